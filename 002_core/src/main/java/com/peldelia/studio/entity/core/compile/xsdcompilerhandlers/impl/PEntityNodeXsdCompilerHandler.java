@@ -1,0 +1,18 @@
+package com.peldelia.studio.entity.core.compile.xsdcompilerhandlers.impl;
+
+import com.peldelia.studio.entity.core.compile.xsdcompilerhandlers.AbstractEntityXsdCompilerHandler;
+import com.peldelia.studio.entity.core.model.DatasetAtribute;
+import com.peldelia.studio.entity.core.model.PEntityNode;
+import com.peldelia.studio.entity.core.model.SPEntityNode;
+
+public class PEntityNodeXsdCompilerHandler extends AbstractEntityXsdCompilerHandler {
+
+    @Override
+    public boolean accept2XSD(DatasetAtribute dstAttribute) {
+        if (dstAttribute instanceof PEntityNode && !(dstAttribute instanceof SPEntityNode) && !((PEntityNode) dstAttribute).isReferenceEntity()) {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,1392 @@
+package com.peldelia.studio.entity.core.model.impl;
+
+import com.peldelia.emf.core.impl.ConnectionImpl;
+import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.DatasetAtribute;
+import com.peldelia.studio.entity.core.model.FKAssociationField;
+import com.peldelia.studio.entity.core.model.FKAssociationFilter;
+import com.peldelia.studio.entity.core.model.ModelPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>Association Element</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getComment <em>Comment</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getDisplayName <em>Display Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getAuthor <em>Author</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getAssociationType <em>Association Type</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getDirection <em>Direction</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#isShowName <em>Show Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#isShowSrcNum <em>Show Src Num</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#isShowTgtNum <em>Show Tgt Num</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getRelationField <em>Relation Field</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getSrcCascadeType <em>Src Cascade Type</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#isSrcLazyLoad <em>Src Lazy Load</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getTgtCascadeType <em>Tgt Cascade Type</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#isTgtLazyLoad <em>Tgt Lazy Load</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#isShowSrcRoleName <em>Show Src Role Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#isShowTgtRoleName <em>Show Tgt Role Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getSrcRoleName <em>Src Role Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getTgtRoleName <em>Tgt Role Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getFKAssociationField <em>FK Association Field</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getFKAssociationFilter <em>FK Association Filter</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getMockSrcNum <em>Mock Src Num</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.AssociationElementImpl#getMockTgtNum <em>Mock Tgt Num</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class AssociationElementImpl extends ConnectionImpl implements
+		AssociationElement {
+	/**
+	 * The default value of the '{@link #getComment() <em>Comment</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String COMMENT_EDEFAULT = "";//$NON-NLS-1$
+
+	/**
+	 * The cached value of the '{@link #getComment() <em>Comment</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getComment()
+	 * @generated
+	 * @ordered
+	 */
+	protected String comment = COMMENT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDisplayName() <em>Display Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getDisplayName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DISPLAY_NAME_EDEFAULT = "";//$NON-NLS-1$
+
+	/**
+	 * The cached value of the '{@link #getDisplayName() <em>Display Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getDisplayName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String displayName = DISPLAY_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getAuthor() <em>Author</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getAuthor()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String AUTHOR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getAuthor() <em>Author</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getAuthor()
+	 * @generated
+	 * @ordered
+	 */
+	protected String author = AUTHOR_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getAssociationType() <em>Association Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getAssociationType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int ASSOCIATION_TYPE_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getAssociationType() <em>Association Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getAssociationType()
+	 * @generated
+	 * @ordered
+	 */
+	protected int associationType = ASSOCIATION_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDirection() <em>Direction</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getDirection()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String DIRECTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDirection() <em>Direction</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getDirection()
+	 * @generated
+	 * @ordered
+	 */
+	protected String direction = DIRECTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isShowName() <em>Show Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SHOW_NAME_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isShowName() <em>Show Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowName()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showName = SHOW_NAME_EDEFAULT;
+
+	/**
+	 * This is true if the Show Name attribute has been set.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showNameESet = false;
+
+	/**
+	 * The default value of the '{@link #isShowSrcNum() <em>Show Src Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowSrcNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SHOW_SRC_NUM_EDEFAULT = true;
+
+	/**
+	 * The cached value of the '{@link #isShowSrcNum() <em>Show Src Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowSrcNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showSrcNum = SHOW_SRC_NUM_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isShowTgtNum() <em>Show Tgt Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowTgtNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SHOW_TGT_NUM_EDEFAULT = true;
+
+	/**
+	 * The cached value of the '{@link #isShowTgtNum() <em>Show Tgt Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowTgtNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showTgtNum = SHOW_TGT_NUM_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getRelationField() <em>Relation Field</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getRelationField()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String RELATION_FIELD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRelationField() <em>Relation Field</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getRelationField()
+	 * @generated
+	 * @ordered
+	 */
+	protected String relationField = RELATION_FIELD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSrcCascadeType() <em>Src Cascade Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSrcCascadeType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int SRC_CASCADE_TYPE_EDEFAULT = 10;
+
+	/**
+	 * The cached value of the '{@link #getSrcCascadeType() <em>Src Cascade Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSrcCascadeType()
+	 * @generated
+	 * @ordered
+	 */
+	protected int srcCascadeType = SRC_CASCADE_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isSrcLazyLoad() <em>Src Lazy Load</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isSrcLazyLoad()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SRC_LAZY_LOAD_EDEFAULT = true;
+
+	/**
+	 * The cached value of the '{@link #isSrcLazyLoad() <em>Src Lazy Load</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isSrcLazyLoad()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean srcLazyLoad = SRC_LAZY_LOAD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTgtCascadeType() <em>Tgt Cascade Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getTgtCascadeType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int TGT_CASCADE_TYPE_EDEFAULT = 11;
+
+	/**
+	 * The cached value of the '{@link #getTgtCascadeType() <em>Tgt Cascade Type</em>}' attribute.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getTgtCascadeType()
+	 * @generated
+	 * @ordered
+	 */
+	protected int tgtCascadeType = TGT_CASCADE_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isTgtLazyLoad() <em>Tgt Lazy Load</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isTgtLazyLoad()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean TGT_LAZY_LOAD_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isTgtLazyLoad() <em>Tgt Lazy Load</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isTgtLazyLoad()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean tgtLazyLoad = TGT_LAZY_LOAD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isShowSrcRoleName() <em>Show Src Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowSrcRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SHOW_SRC_ROLE_NAME_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isShowSrcRoleName() <em>Show Src Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowSrcRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showSrcRoleName = SHOW_SRC_ROLE_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isShowTgtRoleName() <em>Show Tgt Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowTgtRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SHOW_TGT_ROLE_NAME_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isShowTgtRoleName() <em>Show Tgt Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #isShowTgtRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean showTgtRoleName = SHOW_TGT_ROLE_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSrcRoleName() <em>Src Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSrcRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SRC_ROLE_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSrcRoleName() <em>Src Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getSrcRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String srcRoleName = SRC_ROLE_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTgtRoleName() <em>Tgt Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getTgtRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String TGT_ROLE_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTgtRoleName() <em>Tgt Role Name</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getTgtRoleName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String tgtRoleName = TGT_ROLE_NAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getFKAssociationField() <em>FK Association Field</em>}' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getFKAssociationField()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList fKAssociationField = null;
+
+	/**
+	 * The cached value of the '{@link #getFKAssociationFilter() <em>FK Association Filter</em>}' containment reference list.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getFKAssociationFilter()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList fKAssociationFilter = null;
+
+	/**
+	 * The default value of the '{@link #getMockSrcNum() <em>Mock Src Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMockSrcNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String MOCK_SRC_NUM_EDEFAULT = " ";
+
+	/**
+	 * The cached value of the '{@link #getMockSrcNum() <em>Mock Src Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMockSrcNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected String mockSrcNum = MOCK_SRC_NUM_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getMockTgtNum() <em>Mock Tgt Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMockTgtNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String MOCK_TGT_NUM_EDEFAULT = " ";
+
+	/**
+	 * The cached value of the '{@link #getMockTgtNum() <em>Mock Tgt Num</em>}'
+	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see #getMockTgtNum()
+	 * @generated
+	 * @ordered
+	 */
+	protected String mockTgtNum = MOCK_TGT_NUM_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected AssociationElementImpl() {
+		super();
+	}
+
+			/**
+			 * <!-- begin-user-doc -->
+	 		 * If the association is uni-, return true.
+	 		 * <!-- end-user-doc -->
+			 */
+			public boolean isUniAssociation(){
+				int type = getAssociationType();
+				if (type == 1 ||
+					type == 3 ||
+					type == 2 ||
+					type == 4 ) {
+					return true;
+				}
+				return false;
+			}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected EClass eStaticClass() {
+		return ModelPackage.Literals.ASSOCIATION_ELEMENT;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getComment() {
+		return comment;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setComment(String newComment) {
+		String oldComment = comment;
+		comment = newComment;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					14, oldComment,
+					comment));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setDisplayName(String newDisplayName) {
+		String oldDisplayName = displayName;
+		displayName = newDisplayName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					15,
+					oldDisplayName, displayName));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getAuthor() {
+		return author;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setAuthor(String newAuthor) {
+		String oldAuthor = author;
+		author = newAuthor;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					16, oldAuthor, author));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public int getAssociationType() {
+		return associationType;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setAssociationType(int newAssociationType) {
+		int oldAssociationType = associationType;
+		associationType = newAssociationType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					17,
+					oldAssociationType, associationType));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getDirection() {
+		return direction;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setDirection(String newDirection) {
+		String oldDirection = direction;
+		direction = newDirection;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					18, oldDirection,
+					direction));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isShowName() {
+		return showName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShowName(boolean newShowName) {
+		boolean oldShowName = showName;
+		showName = newShowName;
+		boolean oldShowNameESet = showNameESet;
+		showNameESet = true;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					19, oldShowName,
+					showName, !oldShowNameESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void unsetShowName() {
+		boolean oldShowName = showName;
+		boolean oldShowNameESet = showNameESet;
+		showName = SHOW_NAME_EDEFAULT;
+		showNameESet = false;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					19, oldShowName,
+					SHOW_NAME_EDEFAULT, oldShowNameESet));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isSetShowName() {
+		return showNameESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isShowSrcNum() {
+		return showSrcNum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShowSrcNum(boolean newShowSrcNum) {
+		boolean oldShowSrcNum = showSrcNum;
+		showSrcNum = newShowSrcNum;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					20,
+					oldShowSrcNum, showSrcNum));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isShowTgtNum() {
+		return showTgtNum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShowTgtNum(boolean newShowTgtNum) {
+		boolean oldShowTgtNum = showTgtNum;
+		showTgtNum = newShowTgtNum;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					21,
+					oldShowTgtNum, showTgtNum));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getRelationField() {
+		return relationField;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setRelationField(String newRelationField) {
+		String oldRelationField = relationField;
+		relationField = newRelationField;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					22,
+					oldRelationField, relationField));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public int getSrcCascadeType() {
+		return srcCascadeType;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSrcCascadeType(int newSrcCascadeType) {
+		int oldSrcCascadeType = srcCascadeType;
+		srcCascadeType = newSrcCascadeType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					23,
+					oldSrcCascadeType, srcCascadeType));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isSrcLazyLoad() {
+		return srcLazyLoad;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSrcLazyLoad(boolean newSrcLazyLoad) {
+		boolean oldSrcLazyLoad = srcLazyLoad;
+		srcLazyLoad = newSrcLazyLoad;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					24,
+					oldSrcLazyLoad, srcLazyLoad));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public int getTgtCascadeType() {
+		return tgtCascadeType;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setTgtCascadeType(int newTgtCascadeType) {
+		int oldTgtCascadeType = tgtCascadeType;
+		tgtCascadeType = newTgtCascadeType;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					25,
+					oldTgtCascadeType, tgtCascadeType));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isTgtLazyLoad() {
+		return tgtLazyLoad;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setTgtLazyLoad(boolean newTgtLazyLoad) {
+		boolean oldTgtLazyLoad = tgtLazyLoad;
+		tgtLazyLoad = newTgtLazyLoad;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					26,
+					oldTgtLazyLoad, tgtLazyLoad));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isShowSrcRoleName() {
+		return showSrcRoleName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShowSrcRoleName(boolean newShowSrcRoleName) {
+		boolean oldShowSrcRoleName = showSrcRoleName;
+		showSrcRoleName = newShowSrcRoleName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					27,
+					oldShowSrcRoleName, showSrcRoleName));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean isShowTgtRoleName() {
+		return showTgtRoleName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setShowTgtRoleName(boolean newShowTgtRoleName) {
+		boolean oldShowTgtRoleName = showTgtRoleName;
+		showTgtRoleName = newShowTgtRoleName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					28,
+					oldShowTgtRoleName, showTgtRoleName));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getSrcRoleName() {
+		return srcRoleName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setSrcRoleName(String newSrcRoleName) {
+		String oldSrcRoleName = srcRoleName;
+		srcRoleName = newSrcRoleName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					29,
+					oldSrcRoleName, srcRoleName));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getTgtRoleName() {
+		return tgtRoleName;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setTgtRoleName(String newTgtRoleName) {
+		String oldTgtRoleName = tgtRoleName;
+		tgtRoleName = newTgtRoleName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					30,
+					oldTgtRoleName, tgtRoleName));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public EList getFKAssociationField() {
+		if (fKAssociationField == null) {
+			fKAssociationField = new EObjectContainmentEList(
+					FKAssociationField.class,
+					this,
+					31);
+		}
+		return fKAssociationField;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public EList getFKAssociationFilter() {
+		if (fKAssociationFilter == null) {
+			fKAssociationFilter = new EObjectContainmentEList(
+					FKAssociationFilter.class,
+					this,
+					32);
+		}
+		return fKAssociationFilter;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getMockSrcNum() {
+		return mockSrcNum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setMockSrcNum(String newMockSrcNum) {
+		String oldMockSrcNum = mockSrcNum;
+		mockSrcNum = newMockSrcNum;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					33,
+					oldMockSrcNum, mockSrcNum));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getMockTgtNum() {
+		return mockTgtNum;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setMockTgtNum(String newMockTgtNum) {
+		String oldMockTgtNum = mockTgtNum;
+		mockTgtNum = newMockTgtNum;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					34,
+					oldMockTgtNum, mockTgtNum));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 31:
+			return ((InternalEList) getFKAssociationField()).basicRemove(
+					otherEnd, msgs);
+		case 32:
+			return ((InternalEList) getFKAssociationFilter()).basicRemove(
+					otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 14:
+			return getComment();
+		case 15:
+			return getDisplayName();
+		case 16:
+			return getAuthor();
+		case 17:
+			return new Integer(getAssociationType());
+		case 18:
+			return getDirection();
+		case 19:
+			return isShowName() ? Boolean.TRUE : Boolean.FALSE;
+		case 20:
+			return isShowSrcNum() ? Boolean.TRUE : Boolean.FALSE;
+		case 21:
+			return isShowTgtNum() ? Boolean.TRUE : Boolean.FALSE;
+		case 22:
+			return getRelationField();
+		case 23:
+			return new Integer(getSrcCascadeType());
+		case 24:
+			return isSrcLazyLoad() ? Boolean.TRUE : Boolean.FALSE;
+		case 25:
+			return new Integer(getTgtCascadeType());
+		case 26:
+			return isTgtLazyLoad() ? Boolean.TRUE : Boolean.FALSE;
+		case 27:
+			return isShowSrcRoleName() ? Boolean.TRUE : Boolean.FALSE;
+		case 28:
+			return isShowTgtRoleName() ? Boolean.TRUE : Boolean.FALSE;
+		case 29:
+			return getSrcRoleName();
+		case 30:
+			return getTgtRoleName();
+		case 31:
+			return getFKAssociationField();
+		case 32:
+			return getFKAssociationFilter();
+		case 33:
+			return getMockSrcNum();
+		case 34:
+			return getMockTgtNum();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 14:
+			setComment((String) newValue);
+			return;
+		case 15:
+			setDisplayName((String) newValue);
+			return;
+		case 16:
+			setAuthor((String) newValue);
+			return;
+		case 17:
+			setAssociationType(((Integer) newValue).intValue());
+			return;
+		case 18:
+			setDirection((String) newValue);
+			return;
+		case 19:
+			setShowName(((Boolean) newValue).booleanValue());
+			return;
+		case 20:
+			setShowSrcNum(((Boolean) newValue).booleanValue());
+			return;
+		case 21:
+			setShowTgtNum(((Boolean) newValue).booleanValue());
+			return;
+		case 22:
+			setRelationField((String) newValue);
+			return;
+		case 23:
+			setSrcCascadeType(((Integer) newValue).intValue());
+			return;
+		case 24:
+			setSrcLazyLoad(((Boolean) newValue).booleanValue());
+			return;
+		case 25:
+			setTgtCascadeType(((Integer) newValue).intValue());
+			return;
+		case 26:
+			setTgtLazyLoad(((Boolean) newValue).booleanValue());
+			return;
+		case 27:
+			setShowSrcRoleName(((Boolean) newValue).booleanValue());
+			return;
+		case 28:
+			setShowTgtRoleName(((Boolean) newValue).booleanValue());
+			return;
+		case 29:
+			setSrcRoleName((String) newValue);
+			return;
+		case 30:
+			setTgtRoleName((String) newValue);
+			return;
+		case 31:
+			getFKAssociationField().clear();
+			getFKAssociationField().addAll((Collection) newValue);
+			return;
+		case 32:
+			getFKAssociationFilter().clear();
+			getFKAssociationFilter().addAll((Collection) newValue);
+			return;
+		case 33:
+			setMockSrcNum((String) newValue);
+			return;
+		case 34:
+			setMockTgtNum((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 14:
+			setComment(COMMENT_EDEFAULT);
+			return;
+		case 15:
+			setDisplayName(DISPLAY_NAME_EDEFAULT);
+			return;
+		case 16:
+			setAuthor(AUTHOR_EDEFAULT);
+			return;
+		case 17:
+			setAssociationType(ASSOCIATION_TYPE_EDEFAULT);
+			return;
+		case 18:
+			setDirection(DIRECTION_EDEFAULT);
+			return;
+		case 19:
+			unsetShowName();
+			return;
+		case 20:
+			setShowSrcNum(SHOW_SRC_NUM_EDEFAULT);
+			return;
+		case 21:
+			setShowTgtNum(SHOW_TGT_NUM_EDEFAULT);
+			return;
+		case 22:
+			setRelationField(RELATION_FIELD_EDEFAULT);
+			return;
+		case 23:
+			setSrcCascadeType(SRC_CASCADE_TYPE_EDEFAULT);
+			return;
+		case 24:
+			setSrcLazyLoad(SRC_LAZY_LOAD_EDEFAULT);
+			return;
+		case 25:
+			setTgtCascadeType(TGT_CASCADE_TYPE_EDEFAULT);
+			return;
+		case 26:
+			setTgtLazyLoad(TGT_LAZY_LOAD_EDEFAULT);
+			return;
+		case 27:
+			setShowSrcRoleName(SHOW_SRC_ROLE_NAME_EDEFAULT);
+			return;
+		case 28:
+			setShowTgtRoleName(SHOW_TGT_ROLE_NAME_EDEFAULT);
+			return;
+		case 29:
+			setSrcRoleName(SRC_ROLE_NAME_EDEFAULT);
+			return;
+		case 30:
+			setTgtRoleName(TGT_ROLE_NAME_EDEFAULT);
+			return;
+		case 31:
+			getFKAssociationField().clear();
+			return;
+		case 32:
+			getFKAssociationFilter().clear();
+			return;
+		case 33:
+			setMockSrcNum(MOCK_SRC_NUM_EDEFAULT);
+			return;
+		case 34:
+			setMockTgtNum(MOCK_TGT_NUM_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 14:
+			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT
+					.equals(comment);
+		case 15:
+			return DISPLAY_NAME_EDEFAULT == null ? displayName != null
+					: !DISPLAY_NAME_EDEFAULT.equals(displayName);
+		case 16:
+			return AUTHOR_EDEFAULT == null ? author != null : !AUTHOR_EDEFAULT
+					.equals(author);
+		case 17:
+			return associationType != ASSOCIATION_TYPE_EDEFAULT;
+		case 18:
+			return DIRECTION_EDEFAULT == null ? direction != null
+					: !DIRECTION_EDEFAULT.equals(direction);
+		case 19:
+			return isSetShowName();
+		case 20:
+			return showSrcNum != SHOW_SRC_NUM_EDEFAULT;
+		case 21:
+			return showTgtNum != SHOW_TGT_NUM_EDEFAULT;
+		case 22:
+			return RELATION_FIELD_EDEFAULT == null ? relationField != null
+					: !RELATION_FIELD_EDEFAULT.equals(relationField);
+		case 23:
+			return srcCascadeType != SRC_CASCADE_TYPE_EDEFAULT;
+		case 24:
+			return srcLazyLoad != SRC_LAZY_LOAD_EDEFAULT;
+		case 25:
+			return tgtCascadeType != TGT_CASCADE_TYPE_EDEFAULT;
+		case 26:
+			return tgtLazyLoad != TGT_LAZY_LOAD_EDEFAULT;
+		case 27:
+			return showSrcRoleName != SHOW_SRC_ROLE_NAME_EDEFAULT;
+		case 28:
+			return showTgtRoleName != SHOW_TGT_ROLE_NAME_EDEFAULT;
+		case 29:
+			return SRC_ROLE_NAME_EDEFAULT == null ? srcRoleName != null
+					: !SRC_ROLE_NAME_EDEFAULT.equals(srcRoleName);
+		case 30:
+			return TGT_ROLE_NAME_EDEFAULT == null ? tgtRoleName != null
+					: !TGT_ROLE_NAME_EDEFAULT.equals(tgtRoleName);
+		case 31:
+			return fKAssociationField != null && !fKAssociationField.isEmpty();
+		case 32:
+			return fKAssociationFilter != null
+					&& !fKAssociationFilter.isEmpty();
+		case 33:
+			return MOCK_SRC_NUM_EDEFAULT == null ? mockSrcNum != null
+					: !MOCK_SRC_NUM_EDEFAULT.equals(mockSrcNum);
+		case 34:
+			return MOCK_TGT_NUM_EDEFAULT == null ? mockTgtNum != null
+					: !MOCK_TGT_NUM_EDEFAULT.equals(mockTgtNum);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
+		if (baseClass == DatasetAtribute.class) {
+			switch (derivedFeatureID) {
+			case 14:
+				return 0;
+			case 15:
+				return 1;
+			case 16:
+				return 2;
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
+		if (baseClass == DatasetAtribute.class) {
+			switch (baseFeatureID) {
+			case 0:
+				return 14;
+			case 1:
+				return 15;
+			case 2:
+				return 16;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (comment: ");
+		result.append(comment);
+		result.append(", displayName: ");
+		result.append(displayName);
+		result.append(", author: ");
+		result.append(author);
+		result.append(", associationType: ");
+		result.append(associationType);
+		result.append(", direction: ");
+		result.append(direction);
+		result.append(", showName: ");
+		if (showNameESet)
+			result.append(showName);
+		else
+			result.append("<unset>");
+		result.append(", showSrcNum: ");
+		result.append(showSrcNum);
+		result.append(", showTgtNum: ");
+		result.append(showTgtNum);
+		result.append(", relationField: ");
+		result.append(relationField);
+		result.append(", srcCascadeType: ");
+		result.append(srcCascadeType);
+		result.append(", srcLazyLoad: ");
+		result.append(srcLazyLoad);
+		result.append(", tgtCascadeType: ");
+		result.append(tgtCascadeType);
+		result.append(", tgtLazyLoad: ");
+		result.append(tgtLazyLoad);
+		result.append(", showSrcRoleName: ");
+		result.append(showSrcRoleName);
+		result.append(", showTgtRoleName: ");
+		result.append(showTgtRoleName);
+		result.append(", SrcRoleName: ");
+		result.append(srcRoleName);
+		result.append(", TgtRoleName: ");
+		result.append(tgtRoleName);
+		result.append(", mockSrcNum: ");
+		result.append(mockSrcNum);
+		result.append(", mockTgtNum: ");
+		result.append(mockTgtNum);
+		result.append(')');
+		return result.toString();
+	}
+
+} //AssociationElementImpl

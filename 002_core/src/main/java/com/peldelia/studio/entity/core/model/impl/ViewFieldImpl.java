@@ -1,0 +1,897 @@
+package com.peldelia.studio.entity.core.model.impl;
+
+import com.peldelia.studio.entity.core.model.ColumnProperty;
+import com.peldelia.studio.entity.core.model.EntPojoProperty;
+import com.peldelia.studio.entity.core.model.ModelPackage;
+import com.peldelia.studio.entity.core.model.PropertyElement;
+import com.peldelia.studio.entity.core.model.ViewField;
+import com.peldelia.studio.entity.core.model.ViewFieldEdit;
+import com.peldelia.studio.entity.core.model.ViewFieldView;
+import com.peldelia.studio.runtime.RuntimeHelper;
+import com.peldelia.studio.runtime.RuntimeManager;
+import com.peldelia.studio.runtime.core.IEosElement;
+import com.peldelia.studio.runtime.core.IEosModel;
+import com.peldelia.studio.runtime.core.IField;
+import com.peldelia.studio.runtime.core.IType;
+import com.peldelia.studio.runtime.resources.IFileDelegate;
+import com.peldelia.studio.runtime.resources.IProjectDelegate;
+
+import org.apache.commons.lang.StringUtils;
+import org.eclipse.core.runtime.Assert;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>View Field</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getFieldView <em>Field View</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getFieldEdit <em>Field Edit</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getComment <em>Comment</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#isDict <em>Dict</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getDictTypeId <em>Dict Type Id</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getDiscription <em>Discription</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getDisplayName <em>Display Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getEntityField <em>Entity Field</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getFilterField <em>Filter Field</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getFilterOp <em>Filter Op</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getFilterStr <em>Filter Str</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getLabel <em>Label</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#isUserDefined <em>User Defined</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getDataType <em>Data Type</em>}</li>
+ *   <li>{@link com.peldelia.studio.entity.core.model.impl.ViewFieldImpl#getEntityID <em>Entity ID</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class ViewFieldImpl extends EObjectImpl implements ViewField {
+	/**
+	 * The cached value of the '{@link #getFieldView() <em>Field View</em>}' reference.
+	 * @see #getFieldView()
+	 */
+	protected ViewFieldView fieldView = null;
+
+	/**
+	 * The cached value of the '{@link #getFieldEdit() <em>Field Edit</em>}' reference.
+	 * @see #getFieldEdit()
+	 */
+	protected ViewFieldEdit fieldEdit = null;
+
+	/**
+	 * The default value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * @see #getComment()
+	 */
+	protected static final String COMMENT_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getComment() <em>Comment</em>}' attribute.
+	 * @see #getComment()
+	 */
+	protected String comment = COMMENT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isDict() <em>Dict</em>}' attribute.
+	 * @see #isDict()
+	 */
+	protected static final boolean DICT_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isDict() <em>Dict</em>}' attribute.
+	 * @see #isDict()
+	 */
+	protected boolean dict = DICT_EDEFAULT;
+
+	/**
+	 * This is true if the Dict attribute has been set.
+	 */
+	protected boolean dictESet = false;
+
+	/**
+	 * The default value of the '{@link #getDictTypeId() <em>Dict Type Id</em>}' attribute.
+	 * @see #getDictTypeId()
+	 */
+	protected static final String DICT_TYPE_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDictTypeId() <em>Dict Type Id</em>}' attribute.
+	 * @see #getDictTypeId()
+	 */
+	protected String dictTypeId = DICT_TYPE_ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDiscription() <em>Discription</em>}' attribute.
+	 * @see #getDiscription()
+	 */
+	protected static final String DISCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDiscription() <em>Discription</em>}' attribute.
+	 * @see #getDiscription()
+	 */
+	protected String discription = DISCRIPTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDisplayName() <em>Display Name</em>}' attribute.
+	 * @see #getDisplayName()
+	 */
+	protected static final String DISPLAY_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDisplayName() <em>Display Name</em>}' attribute.
+	 * @see #getDisplayName()
+	 */
+	protected String displayName = DISPLAY_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEntityField() <em>Entity Field</em>}' attribute.
+	 * @see #getEntityField()
+	 */
+	protected static final String ENTITY_FIELD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getEntityField() <em>Entity Field</em>}' attribute.
+	 * @see #getEntityField()
+	 */
+	protected String entityField = ENTITY_FIELD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getFilterField() <em>Filter Field</em>}' attribute.
+	 * @see #getFilterField()
+	 */
+	protected static final String FILTER_FIELD_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getFilterField() <em>Filter Field</em>}' attribute.
+	 * @see #getFilterField()
+	 */
+	protected String filterField = FILTER_FIELD_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getFilterOp() <em>Filter Op</em>}' attribute.
+	 * @see #getFilterOp()
+	 */
+	protected static final String FILTER_OP_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getFilterOp() <em>Filter Op</em>}' attribute.
+	 * @see #getFilterOp()
+	 */
+	protected String filterOp = FILTER_OP_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getFilterStr() <em>Filter Str</em>}' attribute.
+	 * @see #getFilterStr()
+	 */
+	protected static final String FILTER_STR_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getFilterStr() <em>Filter Str</em>}' attribute.
+	 * @see #getFilterStr()
+	 */
+	protected String filterStr = FILTER_STR_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected String id = ID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * @see #getLabel()
+	 */
+	protected static final String LABEL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLabel() <em>Label</em>}' attribute.
+	 * @see #getLabel()
+	 */
+	protected String label = LABEL_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isUserDefined() <em>User Defined</em>}' attribute.
+	 * @see #isUserDefined()
+	 */
+	protected static final boolean USER_DEFINED_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isUserDefined() <em>User Defined</em>}' attribute.
+	 * @see #isUserDefined()
+	 */
+	protected boolean userDefined = USER_DEFINED_EDEFAULT;
+
+	/**
+	 * This is true if the User Defined attribute has been set.
+	 */
+	protected boolean userDefinedESet = false;
+
+	/**
+	 * The default value of the '{@link #getDataType() <em>Data Type</em>}' attribute.
+	 * @see #getDataType()
+	 */
+	protected static final String DATA_TYPE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDataType() <em>Data Type</em>}' attribute.
+	 * @see #getDataType()
+	 */
+	protected String dataType = DATA_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEntityID() <em>Entity ID</em>}' attribute.
+	 * @see #getEntityID()
+	 */
+	protected static final String ENTITY_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getEntityID() <em>Entity ID</em>}' attribute.
+	 * @see #getEntityID()
+	 */
+	protected String entityID = ENTITY_ID_EDEFAULT;
+
+	protected ViewFieldImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ModelPackage.Literals.VIEW_FIELD;
+	}
+
+	public ViewFieldView getFieldView() {
+		return fieldView;
+	}
+
+	public NotificationChain basicSetFieldView(ViewFieldView newFieldView,
+			NotificationChain msgs) {
+		ViewFieldView oldFieldView = fieldView;
+		fieldView = newFieldView;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 0,
+					oldFieldView, newFieldView);
+			if (msgs == null) {
+				msgs = notification;
+			} else {
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	public void setFieldView(ViewFieldView newFieldView) {
+		if (newFieldView != fieldView) {
+			NotificationChain msgs = null;
+			if (fieldView != null)
+				msgs = ((InternalEObject) fieldView).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE, null, msgs);
+			if (newFieldView != null)
+				msgs = ((InternalEObject) newFieldView).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE, null, msgs);
+			msgs = basicSetFieldView(newFieldView, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, newFieldView,
+					newFieldView));
+	}
+
+	public ViewFieldEdit getFieldEdit() {
+		return fieldEdit;
+	}
+
+	public NotificationChain basicSetFieldEdit(ViewFieldEdit newFieldEdit,
+			NotificationChain msgs) {
+		ViewFieldEdit oldFieldEdit = fieldEdit;
+		fieldEdit = newFieldEdit;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET, 1,
+					oldFieldEdit, newFieldEdit);
+			if (msgs == null) {
+				msgs = notification;
+			} else {
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	public void setFieldEdit(ViewFieldEdit newFieldEdit) {
+		if (newFieldEdit != fieldEdit) {
+			NotificationChain msgs = null;
+			if (fieldEdit != null)
+				msgs = ((InternalEObject) fieldEdit).eInverseRemove(this,
+						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newFieldEdit != null)
+				msgs = ((InternalEObject) newFieldEdit).eInverseAdd(this,
+						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetFieldEdit(newFieldEdit, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					1, newFieldEdit,
+					newFieldEdit));
+	}
+
+	public String getComment() {
+		return comment;
+	}
+
+	public void setComment(String newComment) {
+		String oldComment = comment;
+		comment = newComment;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					2, oldComment, comment));
+	}
+
+	public boolean isDict() {
+		return dict;
+	}
+
+	public void setDict(boolean newDict) {
+		boolean oldDict = dict;
+		dict = newDict;
+		boolean oldDictESet = dictESet;
+		dictESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					3, oldDict, dict, !oldDictESet));
+	}
+
+	public void unsetDict() {
+		boolean oldDict = dict;
+		boolean oldDictESet = dictESet;
+		dict = DICT_EDEFAULT;
+		dictESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					3, oldDict, DICT_EDEFAULT,
+					oldDictESet));
+	}
+
+	public boolean isSetDict() {
+		return dictESet;
+	}
+
+	public String getDictTypeId() {
+		return dictTypeId;
+	}
+
+	public void setDictTypeId(String newDictTypeId) {
+		String oldDictTypeId = dictTypeId;
+		dictTypeId = newDictTypeId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4, oldDictTypeId,
+					dictTypeId));
+	}
+
+	public String getDiscription() {
+		return discription;
+	}
+
+	public void setDiscription(String newDiscription) {
+		String oldDiscription = discription;
+		discription = newDiscription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					5, oldDiscription,
+					discription));
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String newDisplayName) {
+		String oldDisplayName = displayName;
+		displayName = newDisplayName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					6, oldDisplayName,
+					displayName));
+	}
+
+	public String getEntityField() {
+		return entityField;
+	}
+
+	public void setEntityField(String newEntityField) {
+		String oldEntityField = entityField;
+		entityField = newEntityField;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					7, oldEntityField,
+					entityField));
+	}
+
+	public String getFilterField() {
+		return filterField;
+	}
+
+	public void setFilterField(String newFilterField) {
+		String oldFilterField = filterField;
+		filterField = newFilterField;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					8, oldFilterField,
+					filterField));
+	}
+
+	public String getFilterOp() {
+		return filterOp;
+	}
+
+	public void setFilterOp(String newFilterOp) {
+		String oldFilterOp = filterOp;
+		filterOp = newFilterOp;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					9, oldFilterOp, filterOp));
+	}
+
+	public String getFilterStr() {
+		return filterStr;
+	}
+
+	public void setFilterStr(String newFilterStr) {
+		String oldFilterStr = filterStr;
+		filterStr = newFilterStr;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					10, oldFilterStr,
+					filterStr));
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					11, oldId, id));
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String newLabel) {
+		String oldLabel = label;
+		label = newLabel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					12, oldLabel, label));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					13, oldName, name));
+	}
+
+	public boolean isUserDefined() {
+		return userDefined;
+	}
+
+	public void setUserDefined(boolean newUserDefined) {
+		boolean oldUserDefined = userDefined;
+		userDefined = newUserDefined;
+		boolean oldUserDefinedESet = userDefinedESet;
+		userDefinedESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					14, oldUserDefined,
+					userDefined, !oldUserDefinedESet));
+	}
+
+	public void unsetUserDefined() {
+		boolean oldUserDefined = userDefined;
+		boolean oldUserDefinedESet = userDefinedESet;
+		userDefined = USER_DEFINED_EDEFAULT;
+		userDefinedESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET,
+					14, oldUserDefined,
+					USER_DEFINED_EDEFAULT, oldUserDefinedESet));
+	}
+
+	public boolean isSetUserDefined() {
+		return userDefinedESet;
+	}
+
+	public String getDataType() {
+		return dataType;
+	}
+
+	public void setDataType(String newDataType) {
+		String oldDataType = dataType;
+		dataType = newDataType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					15, oldDataType, dataType));
+	}
+
+	public String getEntityID() {
+		return entityID;
+	}
+
+	public void setEntityID(String newEntityID) {
+		String oldEntityID = entityID;
+		entityID = newEntityID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					16, oldEntityID, entityID));
+	}
+
+	/**
+	 * Resolves the data type name of the given property. Column properties
+	 * report their EOS data type; otherwise the referenced entity is looked up
+	 * in the project's dataset/xsd files and the matching field is used.
+	 * Returns an empty string when nothing is found.
+	 */
+	public String getDataType(PropertyElement property, Object project) {
+		if (property instanceof ColumnProperty) {
+			return ((ColumnProperty) property).getEosDataType().getName();
+		}
+		Assert.isTrue(project instanceof IProjectDelegate,
+				"The first parameter is not a IProjectDelegate");
+		IProjectDelegate projectdelegate = (IProjectDelegate) project;
+		EntPojoProperty entPojoProperty = (EntPojoProperty) property;
+
+		String refId = entPojoProperty.getRefId();
+
+		String entityName = StringUtils.substringAfterLast(refId, ".");
+		String dstNS = StringUtils.substringBeforeLast(refId, ".");
+
+		String[] namespaces = new String[] {
+				new StringBuilder(String.valueOf(dstNS)).append(".").append("datasetx")
+						.toString(),
+				new StringBuilder(String.valueOf(dstNS)).append(".").append("xsdx").toString(),
+				new StringBuilder(String.valueOf(dstNS)).append(".").append("xsd").toString(),
+				new StringBuilder(String.valueOf(dstNS)).append(".").append("dataset")
+						.toString() };
+		IFileDelegate fileDelegate = RuntimeHelper.findFile(projectdelegate,
+				namespaces);
+
+		if (fileDelegate == null) {
+			return "";
+		}
+
+		IEosModel model = RuntimeManager.createModel(fileDelegate, true);
+		if (model == null) {
+			return "";
+		}
+
+		IEosElement[] children = model.getChildren();
+
+		IType type = null;
+		for (IEosElement child : children) {
+			if (child instanceof IType
+					&& StringUtils.equals(((IType) child).getName(), entityName)) {
+				type = (IType) child;
+				break;
+			}
+		}
+
+		if (type == null) {
+			return "";
+		}
+
+		IField[] fields = type.getFields();
+		for (IField field : fields) {
+			if (StringUtils.equals(new StringBuilder(String.valueOf(property.getName()))
+					.append(".").append(field.getName()).toString(), getId())) {
+				return field.getDeclaringType().getName();
+			}
+		}
+		return "";
+	}
+
+	// Feature IDs 0-16 follow the declaration order of the attributes above.
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			return basicSetFieldView(null, msgs);
+		case 1:
+			return basicSetFieldEdit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getFieldView();
+		case 1:
+			return getFieldEdit();
+		case 2:
+			return getComment();
+		case 3:
+			return isDict() ? Boolean.TRUE : Boolean.FALSE;
+		case 4:
+			return getDictTypeId();
+		case 5:
+			return getDiscription();
+		case 6:
+			return getDisplayName();
+		case 7:
+			return getEntityField();
+		case 8:
+			return getFilterField();
+		case 9:
+			return getFilterOp();
+		case 10:
+			return getFilterStr();
+		case 11:
+			return getId();
+		case 12:
+			return getLabel();
+		case 13:
+			return getName();
+		case 14:
+			return isUserDefined() ? Boolean.TRUE : Boolean.FALSE;
+		case 15:
+			return getDataType();
+		case 16:
+			return getEntityID();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setFieldView((ViewFieldView) newValue);
+			return;
+		case 1:
+			setFieldEdit((ViewFieldEdit) newValue);
+			return;
+		case 2:
+			setComment((String) newValue);
+			return;
+		case 3:
+			setDict((Boolean) newValue);
+			return;
+		case 4:
+			setDictTypeId((String) newValue);
+			return;
+		case 5:
+			setDiscription((String) newValue);
+			return;
+		case 6:
+			setDisplayName((String) newValue);
+			return;
+		case 7:
+			setEntityField((String) newValue);
+			return;
+		case 8:
+			setFilterField((String) newValue);
+			return;
+		case 9:
+			setFilterOp((String) newValue);
+			return;
+		case 10:
+			setFilterStr((String) newValue);
+			return;
+		case 11:
+			setId((String) newValue);
+			return;
+		case 12:
+			setLabel((String) newValue);
+			return;
+		case 13:
+			setName((String) newValue);
+			return;
+		case 14:
+			setUserDefined((Boolean) newValue);
+			return;
+		case 15:
+			setDataType((String) newValue);
+			return;
+		case 16:
+			setEntityID((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setFieldView((ViewFieldView) null);
+			return;
+		case 1:
+			setFieldEdit((ViewFieldEdit) null);
+			return;
+		case 2:
+			setComment(COMMENT_EDEFAULT);
+			return;
+		case 3:
+			unsetDict();
+			return;
+		case 4:
+			setDictTypeId(DICT_TYPE_ID_EDEFAULT);
+			return;
+		case 5:
+			setDiscription(DISCRIPTION_EDEFAULT);
+			return;
+		case 6:
+			setDisplayName(DISPLAY_NAME_EDEFAULT);
+			return;
+		case 7:
+			setEntityField(ENTITY_FIELD_EDEFAULT);
+			return;
+		case 8:
+			setFilterField(FILTER_FIELD_EDEFAULT);
+			return;
+		case 9:
+			setFilterOp(FILTER_OP_EDEFAULT);
+			return;
+		case 10:
+			setFilterStr(FILTER_STR_EDEFAULT);
+			return;
+		case 11:
+			setId(ID_EDEFAULT);
+			return;
+		case 12:
+			setLabel(LABEL_EDEFAULT);
+			return;
+		case 13:
+			setName(NAME_EDEFAULT);
+			return;
+		case 14:
+			unsetUserDefined();
+			return;
+		case 15:
+			setDataType(DATA_TYPE_EDEFAULT);
+			return;
+		case 16:
+			setEntityID(ENTITY_ID_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return fieldView != null;
+		case 1:
+			return fieldEdit != null;
+		case 2:
+			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT
+					.equals(comment);
+		case 3:
+			return isSetDict();
+		case 4:
+			return DICT_TYPE_ID_EDEFAULT == null ? dictTypeId != null
+					: !DICT_TYPE_ID_EDEFAULT.equals(dictTypeId);
+		case 5:
+			return DISCRIPTION_EDEFAULT == null ? discription != null
+					: !DISCRIPTION_EDEFAULT.equals(discription);
+		case 6:
+			return DISPLAY_NAME_EDEFAULT == null ? displayName != null
+					: !DISPLAY_NAME_EDEFAULT.equals(displayName);
+		case 7:
+			return ENTITY_FIELD_EDEFAULT == null ? entityField != null
+					: !ENTITY_FIELD_EDEFAULT.equals(entityField);
+		case 8:
+			return FILTER_FIELD_EDEFAULT == null ? filterField != null
+					: !FILTER_FIELD_EDEFAULT.equals(filterField);
+		case 9:
+			return FILTER_OP_EDEFAULT == null ? filterOp != null
+					: !FILTER_OP_EDEFAULT.equals(filterOp);
+		case 10:
+			return FILTER_STR_EDEFAULT == null ? filterStr != null
+					: !FILTER_STR_EDEFAULT.equals(filterStr);
+		case 11:
+			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		case 12:
+			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT
+					.equals(label);
+		case 13:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
+					.equals(name);
+		case 14:
+			return isSetUserDefined();
+		case 15:
+			return DATA_TYPE_EDEFAULT == null ? dataType != null
+					: !DATA_TYPE_EDEFAULT.equals(dataType);
+		case 16:
+			return ENTITY_ID_EDEFAULT == null ? entityID != null
+					: !ENTITY_ID_EDEFAULT.equals(entityID);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (comment: ");
+		result.append(comment);
+		result.append(", dict: ");
+		if (dictESet)
+			result.append(dict);
+		else
+			result.append("<unset>");
+		result.append(", dictTypeId: ");
+		result.append(dictTypeId);
+		result.append(", discription: ");
+		result.append(discription);
+		result.append(", displayName: ");
+		result.append(displayName);
+		result.append(", entityField: ");
+		result.append(entityField);
+		result.append(", filterField: ");
+		result.append(filterField);
+		result.append(", filterOp: ");
+		result.append(filterOp);
+		result.append(", filterStr: ");
+		result.append(filterStr);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", label: ");
+		result.append(label);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", userDefined: ");
+		if (userDefinedESet)
+			result.append(userDefined);
+		else
+			result.append("<unset>");
+		result.append(", dataType: ");
+		result.append(dataType);
+		result.append(", entityID: ");
+		result.append(entityID);
+		result.append(')');
+		return result.toString();
+	}
+
+} // ViewFieldImpl
