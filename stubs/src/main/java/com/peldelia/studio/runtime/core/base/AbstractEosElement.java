@@ -5,15 +5,15 @@ import com.peldelia.studio.runtime.core.IEosElement;
 import com.peldelia.studio.runtime.resources.IResourceDelegate;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public abstract class AbstractEosElement implements IEosElement {
 	private final IResourceDelegate resource;
 	private IEosElement parent;
 	private final List<IEosElement> children = new ArrayList<IEosElement>();
-	private final Map<String, String> extensions = new HashMap<String, String>();
+	private final Map<String, String> extensions = new TreeMap<String, String>();
 	private String name;
 	private String displayName;
 	private String description;
@@ -104,6 +104,10 @@ public abstract class AbstractEosElement implements IEosElement {
 
 	public void setExtension(String key, String value) {
 		extensions.put(key, value);
+	}
+
+	public Map<String, String> getExtensions() {
+		return extensions;
 	}
 
 	public boolean isBinary() {
