@@ -108,7 +108,7 @@ public class DatasetModelParser extends AbstractGefModelParser {
 						
 						if (entity instanceof SPEntityNode) {
 							// 兼容处理，补齐缺少的数据库产品SQL视图
-							EList alreadySQL = ((SPEntityNodeImpl)entity).getSpEntitySqlView();
+							EList alreadySQL = new org.eclipse.emf.common.util.BasicEList(((SPEntityNodeImpl)entity).getSpEntitySqlView());
 
 							SPProduct[] allSupportDBType = EntityElementUtil.getSPProduct();
 							for (SPProduct sp : allSupportDBType) {

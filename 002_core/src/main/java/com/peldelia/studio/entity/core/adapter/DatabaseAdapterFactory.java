@@ -12,7 +12,7 @@ import org.eclipse.datatools.modelbase.sql.schema.Database;
  */
 public class DatabaseAdapterFactory implements IAdapterFactory {
 
-	private static final Class[] CLASSES =  new Class[] {IEOSProject.class};
+	private static final Class[] CLASSES =  new Class[] {Database.class};
 	
 	/**
 	 * 获取项目关联的数据库对象。
