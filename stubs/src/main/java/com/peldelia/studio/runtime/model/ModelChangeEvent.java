@@ -8,20 +8,8 @@ import java.util.EventObject;
 /** A change of a model object (the source) in a resource. */
 public class ModelChangeEvent extends EventObject {
 	private static final long serialVersionUID = 1L;
-	private final int type;
-	private final transient ResourceDelegateDelta delta;
 
 	public ModelChangeEvent(int type, Object source, ResourceDelegateDelta delta) {
 		super(source);
-		this.type = type;
-		this.delta = delta;
-	}
-
-	public int getType() {
-		return type;
-	}
-
-	public ResourceDelegateDelta getDelta() {
-		return delta;
 	}
 }

@@ -1,7 +1,6 @@
 /* Stand-in for the studio's model manager (com.peldelia.studio.runtime.model.internal), which no registry serves: only the members this project calls. */
 package com.peldelia.studio.runtime.model.internal;
 
-import com.peldelia.studio.runtime.model.IModelChangeListener;
 import com.peldelia.studio.runtime.model.IModelFactory;
 import com.peldelia.studio.runtime.model.ModelChangeEvent;
 import com.peldelia.studio.runtime.resources.IFileDelegate;
@@ -10,13 +9,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The registered model factories (by name and by file extension), the model pool and the change listeners. */
+/** The registered model factories (by name and by file extension) and the model pool. */
 public class ModelManager {
 	private final Map<String, IModelFactory> factoriesByName = new LinkedHashMap<String, IModelFactory>();
 	private final Map<String, IModelFactory> factoriesByExtension = new LinkedHashMap<String, IModelFactory>();
-	private final List<IModelChangeListener> listeners = new CopyOnWriteArrayList<IModelChangeListener>();
 	private final ModelPool pool = new ModelPool(this);
 
 	/** Registers the factory under its name and for the extensions (its name when none is given). */
@@ -49,13 +46,7 @@ public class ModelManager {
 		return pool;
 	}
 
-	public void addModelChangeListener(IModelChangeListener listener) {
-		listeners.add(listener);
-	}
-
+	/** Tells the studio's model listeners (its editors) of the change; this host has none. */
 	public void fireModelChanged(ModelChangeEvent event) {
-		for (IModelChangeListener listener : listeners) {
-			listener.modelChanged(event);
-		}
 	}
 }
