@@ -53,7 +53,7 @@ public class CookieUtil {
       }
       if (StringUtils.equalsIgnoreCase("CASTGC", result)) {
           String cookieStr = request.getHeader("cookie");
-          String[] cookieStrs = StringUtils.split(cookieStr, ",");
+          String[] cookieStrs = StringUtils.split(cookieStr, ";,");
           for (int i = 0; i < cookieStrs.length; i++) {
               String oneCookieStr = cookieStrs[i];
               if (StringUtils.indexOf(oneCookieStr, "cas-login") >= 0) {
