@@ -257,7 +257,7 @@ public class DatasetModelParser extends AbstractGefModelParser {
 			IFileDelegate[] files = RuntimeHelper.findFiles(model.getResource().getProject(),namespaces);
 			
 			for(IFileDelegate file:files){
-				String srcRelativePath = file.getSourceRelativePath();
+				String srcRelativePath = FilenameUtil.toPackageWithoutExtension(file.getSourceRelativePath());
 				String extension = file.getExtension();
 				if("xsd".equalsIgnoreCase(extension)){
 					String xsdIndexKey =IndexKeyCreatorManager.getInstance().createIndexkey("xsd", srcRelativePath);
@@ -647,7 +647,7 @@ public class DatasetModelParser extends AbstractGefModelParser {
 			componentType.setImplementationType(declareType.getImplementationType());
 			componentType.setName(declareTypeName);
 			componentType.setExtension("fullTypeNameEx", refId);
-			setEntityType(declareType, entity);
+			setEntityType(componentType, entity);
 			declareType.setName(declareTypeName+"[]");
 			declareType.setComponentType(componentType);
 		}

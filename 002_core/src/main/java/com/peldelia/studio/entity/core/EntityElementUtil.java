@@ -115,7 +115,7 @@ public class EntityElementUtil {
 				namespaceSet.add(dstNameSpace + "." + name);
 				String[] extensions = modelFactory.getBinaryExtensionNames();
 				for (String extension : extensions) {
-					String binaryName = dstNameSpace + StringUtils.substringAfterLast(extension, ".");
+					String binaryName = dstNameSpace + "." + StringUtils.substringAfterLast(extension, ".");
 					namespaceSet.add(binaryName);
 				}
 			}

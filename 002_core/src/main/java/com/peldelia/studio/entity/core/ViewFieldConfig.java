@@ -49,16 +49,22 @@ public class ViewFieldConfig {
 	private String uiType = "Richweb"; //$NON-NLS-1$
 
 	private ViewFieldConfig(String path) {
+		if (NUI_XML_PATH.equals(path)) {
+			uiType = "NUI"; //$NON-NLS-1$
+		}
 		DocumentBuilderFactory domfactory = DocumentBuilderFactory.newInstance();
 		try {
 			DocumentBuilder dombuilder = domfactory.newDocumentBuilder();
 			URL url = new URL(BASE_URL, path);
 			InputStream is = url.openStream();
-			Document document = dombuilder.parse(is);
-			loadViewControl(document);
-			loadEditControl(document);
-			if (is != null) {
-				is.close();
+			try {
+				Document document = dombuilder.parse(is);
+				loadViewControl(document);
+				loadEditControl(document);
+			} finally {
+				if (is != null) {
+					is.close();
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -73,6 +73,7 @@ public class XsdxModelCompiler extends AbstractModelCompiler {
 			ResourceHelper.write(xsdFileDelegate, xsdContent, "UTF-8");
 		} catch (Exception e) {
 			traceLogger.error(e);
+			return new IResourceDelegate[0];
 		}
 		return new IResourceDelegate[] { xsdFileDelegate };
 	}

@@ -309,7 +309,7 @@ public class XsdxModelParser extends AbstractModelParser {
                 boolean isArray = false;
                 if (maxAttr != null) {
                     if ("unbounded".equals(maxAttr.getNodeValue())) { //$NON-NLS-1$
-                        displayName += "[]"; //$NON-NLS-1$
+                        displayName = displayName == null ? null : displayName + "[]"; //$NON-NLS-1$
                         isArray = true;
                     }
                 }
@@ -335,7 +335,8 @@ public class XsdxModelParser extends AbstractModelParser {
 
     private void createImportReferenceImport(IEosElement model, Node importNode,
             Map<String, ImportReference> referenceMap, Map<String, Set<String>> referenceContentMap) {
-        String importNS = importNode.getAttributes().getNamedItem("namespace").getNodeValue(); //$NON-NLS-1$
+        Node namespaceAttr = importNode.getAttributes().getNamedItem("namespace"); //$NON-NLS-1$
+        String importNS = namespaceAttr == null ? null : namespaceAttr.getNodeValue();
         createDatasetReference(model, importNS, "import: ", referenceMap, referenceContentMap);
     }
 

@@ -103,12 +103,17 @@ public class DatasetBuildTest {
 
 	@Test
 	public void indexingGivesTypesFieldsAndImports() throws Exception {
+		File xsd = new File(tmp.getRoot(), "bin/com/acme/order.xsd");
+		xsd.getParentFile().mkdirs();
+		Files.write(xsd.toPath(), new byte[0]);
 		IEosElement[] children = RuntimeManager.createModel(file).getChildren();
 		List<String> types = new ArrayList<String>();
 		ImportReference entityImport = null;
 		String entityKey = IndexKeyCreatorManager.getInstance().createIndexkey("entity", "com.acme.order.Customer");
+		List<String> importKeys = new ArrayList<String>();
 		for (IEosElement child : children) {
 			if (child instanceof ImportReference) {
+				importKeys.add(((ImportReference) child).getIndexKey());
 				entityImport = entityKey.equals(((ImportReference) child).getIndexKey()) ? (ImportReference) child : entityImport;
 				continue;
 			}
@@ -128,6 +133,8 @@ public class DatasetBuildTest {
 		assertEquals(Arrays.asList("orderId columnProperty true false ORDERID null", "custId columnProperty false true CUSTID null",
 				"amount columnProperty false false AMOUNT null", "customer entPojoProperty null null null com.acme.order.Customer"), fields);
 		assertEquals("[Order=entity2, OrderForm=entity4]", new TreeSet<String>(Arrays.asList(entityImport.getReferenceContents())).toString());
+		assertEquals(new TreeSet<String>(Arrays.asList(entityKey, IndexKeyCreatorManager.getInstance().createIndexkey("dataset", "com.acme.order"),
+				IndexKeyCreatorManager.getInstance().createIndexkey("xsd", "com.acme.order"))), new TreeSet<String>(importKeys));
 
 		// the SQL-view entity gets an SQL view for each database product the studio knows
 		SPEntityNode view = (SPEntityNode) node((DataSetDiagram) RuntimeManager.getModelManager().getPool().getModel(file, false, null), "OrderView");

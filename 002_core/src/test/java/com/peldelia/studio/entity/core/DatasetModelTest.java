@@ -1,22 +1,27 @@
 package com.peldelia.studio.entity.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 
 import org.apache.commons.io.IOUtils;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 import com.peldelia.studio.entity.core.databasedefinition.SPProduct;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.CheckType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.DataSetDiagram;
@@ -27,11 +32,13 @@ import com.peldelia.studio.entity.core.model.FKAssociationField;
 import com.peldelia.studio.entity.core.model.IndexElement;
 import com.peldelia.studio.entity.core.model.IndexMember;
 import com.peldelia.studio.entity.core.model.ModelFactory;
+import com.peldelia.studio.entity.core.model.ModelPackage;
 import com.peldelia.studio.entity.core.model.NPEntityNode;
 import com.peldelia.studio.entity.core.model.PEntityNode;
 import com.peldelia.studio.entity.core.model.SPEntityNode;
 import com.peldelia.studio.entity.core.model.SPEntitySqlView;
 import com.peldelia.studio.entity.core.model.util.ModelResourceImpl;
+import com.peldelia.studio.entity.core.model.util.ModelXMLProcessor;
 import com.peldelia.studio.runtime.RuntimeHelper;
 import com.peldelia.studio.runtime.resources.IFileDelegate;
 
@@ -152,6 +159,39 @@ public class DatasetModelTest {
 				+ " " + r.isIsAssociationSource());
 		assertEquals(l, r.getAssociation());
 		assertEquals(np, r.getEntityNode());
+	}
+
+	@Test
+	public void eachFeatureKeepsItsOwnXmlNameUnderExtendedMetaData() throws Exception {
+		DataSetDiagram diagram = id(F.createDataSetDiagram(), "shop");
+		PEntityNode customer = entity(F.createPEntityNode(), "entity1", "Customer", diagram);
+		customer.setComment("buyers");
+		customer.setDisplayName("Customers");
+		customer.setEntType(EntityType.NP_ENTITY_LITERAL);
+		customer.setOpen(true);
+		customer.setAllUseViewModel(false);
+		assertFalse(customer.isAllUseViewModel());
+		AssociationElement link = id(F.createAssociationElement(), "link1");
+		link.setShowSrcNum(false);
+		link.setShowSrcRoleName(true);
+		link.setShowTgtNum(false);
+		link.setShowTgtRoleName(true);
+		customer.getSourceConnections().add(link);
+
+		ModelXMLProcessor processor = new ModelXMLProcessor();
+		Resource out = new ModelResourceImpl(URI.createURI("shop.datasetx"));
+		out.getContents().add(diagram);
+		String xml = processor.saveToString(out, null);
+		Resource in = processor.load(new InputSource(new StringReader(xml)), null);
+		assertTrue(xml, EcoreUtil.equals(diagram, in.getContents().get(0)));
+	}
+
+	@Test
+	public void associationTypesConvertToTheirLiteralsAndBack() {
+		EEnum types = ModelPackage.eINSTANCE.getAssociationType();
+		for (Object type : AssociationType.VALUES) {
+			assertEquals(type, F.createFromString(types, F.convertToString(types, type)));
+		}
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,7 +111,7 @@ public class EntityUtilTest {
 	}
 
 	@Test
-	public void findsEntityElementsAcrossDataSets() {
+	public void findsEntityElementsAcrossDataSets() throws Exception {
 		EntityElement product = EntityElementUtil.getEntityElementBynameSpace(order, "com.acme.lib.Product");
 		assertEquals("Product", product.getName());
 		assertEquals("lib", ((DataSetDiagram) product.eContainer()).getName());
@@ -116,6 +119,11 @@ public class EntityUtilTest {
 		assertEquals("T_CUSTOMER", ((PEntityNode) customer).getTable());
 		assertNull(EntityElementUtil.getEntityElementBynameSpace(order, "com.acme.lib.Missing"));
 		assertNull(EntityElementUtil.getEntityElementBynameSpace(order, "com.acme.nowhere.Product"));
+		// a data set that the project holds only compiled, as bin/com/acme/built.dataset
+		File built = new File(project.toFile(), "bin/com/acme/built.dataset");
+		built.getParentFile().mkdirs();
+		Files.write(built.toPath(), LIB.getBytes(StandardCharsets.UTF_8));
+		assertEquals("T_PRODUCT", ((PEntityNode) EntityElementUtil.getEntityElementBynameSpace(order, "com.acme.built.Product")).getTable());
 	}
 
 	@Test

@@ -29,6 +29,7 @@ public class JaxbUtil {
 
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		return sw.getBuffer().toString();

@@ -25,9 +25,9 @@ public final class AssociationType extends AbstractEnumerator {
 	public static final AssociationType UNIN1_LITERAL = new AssociationType(UNIN1,
 			"Unin1", "Unin1"); //$NON-NLS-1$ //$NON-NLS-2$
 	public static final AssociationType UNI1N_LITERAL = new AssociationType(UNI1N,
-			"Uni1n", ""); //$NON-NLS-1$ //$NON-NLS-2$
+			"Uni1n", "Uni1n"); //$NON-NLS-1$ //$NON-NLS-2$
 	public static final AssociationType UNINN_LITERAL = new AssociationType(UNINN,
-			"Uninn", ""); //$NON-NLS-1$ //$NON-NLS-2$
+			"Uninn", "Uninn"); //$NON-NLS-1$ //$NON-NLS-2$
 	public static final AssociationType BI11_LITERAL = new AssociationType(BI11,
 			"Bi11", "Bi11"); //$NON-NLS-1$ //$NON-NLS-2$
 	public static final AssociationType BI1N_LITERAL = new AssociationType(BI1N,

@@ -3,6 +3,7 @@ package com.peldelia.studio.entity.core.util;
 import com.peldelia.ext.data.sdo.type.EOSDataTypes;
 import com.peldelia.studio.entity.core.EntityMessages;
 
+import java.math.BigInteger;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Properties;
@@ -50,7 +51,7 @@ public class SimpleTypeValueValidateUtil{
 				||"Int".equals(sdoSimpleType)||"Byte".equals(sdoSimpleType)||"Integer".equals(sdoSimpleType)
 				||"Decimal".equals(sdoSimpleType)||"String".equals(sdoSimpleType)){
 			return validateJavaSimpleTypeValue(EOSDataTypes.toJavaType(sdoSimpleType).getName(), value, nullAble);
-		}else {			
+		}else if(!nullAble || !StringUtils.isEmpty(value)){			
 			if("Bytes".equals(sdoSimpleType)){
 				//TODO 需要进一步研究如何进行校验
 			}
@@ -163,7 +164,7 @@ public class SimpleTypeValueValidateUtil{
 			if(minute<0||minute>59){
 				return false;
 			}
-			if(second < 0||second > 99){
+			if(second < 0||second > 59){
 				return false;
 			}
 		}else{//不能解析成时分秒
@@ -264,7 +265,7 @@ public class SimpleTypeValueValidateUtil{
 			}	
 		}else if("java.math.BigInteger".equals(javaSimpleType)){
 			try{
-				Long.parseLong(value);
+				new BigInteger(value);
 			}catch(Exception e){
 				validate = false;
 			}	

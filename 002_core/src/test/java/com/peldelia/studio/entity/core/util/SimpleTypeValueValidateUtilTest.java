@@ -39,6 +39,8 @@ public class SimpleTypeValueValidateUtilTest {
 		assertResult(true, "", validateJavaSimpleTypeValue("java.lang.Integer", "", true));
 		assertResult(false, EntityMessages.SimpleType_Value_Cant_Empty, validateSDOSimpleTypeValue("String", null, false));
 		assertResult(false, EntityMessages.SimpleType_Base_Type_Cant_Empty, validateSDOSimpleTypeValue("Int", "", true));
-		assertResult(false, EntityMessages.SimpleType_Not_Match, validateSDOSimpleTypeValue("Date", null, true));
+		assertResult(true, "", validateSDOSimpleTypeValue("Date", null, true));
+		assertResult(true, "", validateSDOSimpleTypeValue("Time", "", true));
+		assertResult(false, EntityMessages.SimpleType_Not_Match, validateSDOSimpleTypeValue("Date", null, false));
 	}
 }

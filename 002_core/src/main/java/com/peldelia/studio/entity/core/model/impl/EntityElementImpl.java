@@ -527,7 +527,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	 * @generated NOT
 	 */
 	public boolean isAllUseViewModel() {
-		return DatasetManager.isAllUseViewField();
+		return allUseViewModel;
 	}
 
 	/**

@@ -1456,7 +1456,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		   source, 
 		   new String[] {
 			 "kind", "attribute",
-			 "name", "isShowSrcNum",
+			 "name", "isShowSrcRoleName",
 			 "namespace", "##targetNamespace"
 		   });		
 		addAnnotation
@@ -1464,7 +1464,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		   source, 
 		   new String[] {
 			 "kind", "attribute",
-			 "name", "isShowTgtNum",
+			 "name", "isShowTgtRoleName",
 			 "namespace", "##targetNamespace"
 		   });		
 		addAnnotation
@@ -1628,7 +1628,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		   source, 
 		   new String[] {
 			 "kind", "attribute",
-			 "name", "isOpen",
+			 "name", "isAllUseViewModel",
 			 "namespace", "##targetNamespace"
 		   });		
 		addAnnotation
@@ -1756,7 +1756,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		   source, 
 		   new String[] {
 			 "kind", "attribute",
-			 "name", "type",
+			 "name", "comment",
 			 "namespace", "##targetNamespace"
 		   });		
 		addAnnotation
@@ -1764,7 +1764,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		   source, 
 		   new String[] {
 			 "kind", "attribute",
-			 "name", "type",
+			 "name", "displayName",
 			 "namespace", "##targetNamespace"
 		   });		
 		addAnnotation

@@ -185,10 +185,10 @@ public class HBMCompilerUtil {
 			ColumnProperty handlerProperty = null;
 			if (isSrc == null) {
 				// 自参照
-				if (fkField.getSrcProperty() != null && !allAssociationColumnPropertys.contains(handlerProperty)) {
+				if (fkField.getSrcProperty() != null && !allAssociationColumnPropertys.contains(fkField.getSrcProperty())) {
 					allAssociationColumnPropertys.add(fkField.getSrcProperty());
 				}
-				if (fkField.getTgtProperty() != null && !allAssociationColumnPropertys.contains(handlerProperty)) {
+				if (fkField.getTgtProperty() != null && !allAssociationColumnPropertys.contains(fkField.getTgtProperty())) {
 					allAssociationColumnPropertys.add(fkField.getTgtProperty());
 				}
 			} else {
