@@ -1,7 +1,6 @@
 package com.peldelia.studio.entity.core.model.impl;
 
 import com.peldelia.emf.core.impl.NodeElementImpl;
-import com.peldelia.studio.entity.core.DatasetManager;
 import com.peldelia.studio.entity.core.model.AssociationElement;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.DatasetAtribute;
