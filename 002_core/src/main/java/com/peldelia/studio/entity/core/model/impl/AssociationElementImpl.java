@@ -514,7 +514,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		comment = newComment;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldComment,
+					ModelPackage.ASSOCIATION_ELEMENT__COMMENT, oldComment,
 					comment));
 		}
 	}
@@ -538,7 +538,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		displayName = newDisplayName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					ModelPackage.ASSOCIATION_ELEMENT__DISPLAY_NAME,
 					oldDisplayName, displayName));
 		}
 	}
@@ -562,7 +562,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		author = newAuthor;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldAuthor, author));
+					ModelPackage.ASSOCIATION_ELEMENT__AUTHOR, oldAuthor, author));
 		}
 	}
 
@@ -585,7 +585,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		associationType = newAssociationType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					ModelPackage.ASSOCIATION_ELEMENT__ASSOCIATION_TYPE,
 					oldAssociationType, associationType));
 		}
 	}
@@ -609,7 +609,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		direction = newDirection;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldDirection,
+					ModelPackage.ASSOCIATION_ELEMENT__DIRECTION, oldDirection,
 					direction));
 		}
 	}
@@ -635,7 +635,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		showNameESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldShowName,
+					ModelPackage.ASSOCIATION_ELEMENT__SHOW_NAME, oldShowName,
 					showName, !oldShowNameESet));
 		}
 	}
@@ -652,7 +652,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		showNameESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					19, oldShowName,
+					ModelPackage.ASSOCIATION_ELEMENT__SHOW_NAME, oldShowName,
 					SHOW_NAME_EDEFAULT, oldShowNameESet));
 		}
 	}
@@ -685,7 +685,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		showSrcNum = newShowSrcNum;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20,
+					ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_NUM,
 					oldShowSrcNum, showSrcNum));
 		}
 	}
@@ -709,7 +709,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		showTgtNum = newShowTgtNum;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21,
+					ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_NUM,
 					oldShowTgtNum, showTgtNum));
 		}
 	}
@@ -733,7 +733,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		relationField = newRelationField;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22,
+					ModelPackage.ASSOCIATION_ELEMENT__RELATION_FIELD,
 					oldRelationField, relationField));
 		}
 	}
@@ -757,7 +757,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		srcCascadeType = newSrcCascadeType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23,
+					ModelPackage.ASSOCIATION_ELEMENT__SRC_CASCADE_TYPE,
 					oldSrcCascadeType, srcCascadeType));
 		}
 	}
@@ -781,7 +781,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		srcLazyLoad = newSrcLazyLoad;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24,
+					ModelPackage.ASSOCIATION_ELEMENT__SRC_LAZY_LOAD,
 					oldSrcLazyLoad, srcLazyLoad));
 		}
 	}
@@ -805,7 +805,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		tgtCascadeType = newTgtCascadeType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25,
+					ModelPackage.ASSOCIATION_ELEMENT__TGT_CASCADE_TYPE,
 					oldTgtCascadeType, tgtCascadeType));
 		}
 	}
@@ -829,7 +829,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		tgtLazyLoad = newTgtLazyLoad;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26,
+					ModelPackage.ASSOCIATION_ELEMENT__TGT_LAZY_LOAD,
 					oldTgtLazyLoad, tgtLazyLoad));
 		}
 	}
@@ -853,7 +853,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		showSrcRoleName = newShowSrcRoleName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27,
+					ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_ROLE_NAME,
 					oldShowSrcRoleName, showSrcRoleName));
 		}
 	}
@@ -877,7 +877,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		showTgtRoleName = newShowTgtRoleName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28,
+					ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_ROLE_NAME,
 					oldShowTgtRoleName, showTgtRoleName));
 		}
 	}
@@ -901,7 +901,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		srcRoleName = newSrcRoleName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29,
+					ModelPackage.ASSOCIATION_ELEMENT__SRC_ROLE_NAME,
 					oldSrcRoleName, srcRoleName));
 		}
 	}
@@ -925,7 +925,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		tgtRoleName = newTgtRoleName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30,
+					ModelPackage.ASSOCIATION_ELEMENT__TGT_ROLE_NAME,
 					oldTgtRoleName, tgtRoleName));
 		}
 	}
@@ -979,7 +979,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		mockSrcNum = newMockSrcNum;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33,
+					ModelPackage.ASSOCIATION_ELEMENT__MOCK_SRC_NUM,
 					oldMockSrcNum, mockSrcNum));
 		}
 	}
@@ -1003,7 +1003,7 @@ public class AssociationElementImpl extends ConnectionImpl implements
 		mockTgtNum = newMockTgtNum;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					34,
+					ModelPackage.ASSOCIATION_ELEMENT__MOCK_TGT_NUM,
 					oldMockTgtNum, mockTgtNum));
 		}
 	}
@@ -1016,10 +1016,10 @@ public class AssociationElementImpl extends ConnectionImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 31:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FIELD:
 			return ((InternalEList) getFKAssociationField()).basicRemove(
 					otherEnd, msgs);
-		case 32:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FILTER:
 			return ((InternalEList) getFKAssociationFilter()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -1033,47 +1033,47 @@ public class AssociationElementImpl extends ConnectionImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 14:
+		case ModelPackage.ASSOCIATION_ELEMENT__COMMENT:
 			return getComment();
-		case 15:
+		case ModelPackage.ASSOCIATION_ELEMENT__DISPLAY_NAME:
 			return getDisplayName();
-		case 16:
+		case ModelPackage.ASSOCIATION_ELEMENT__AUTHOR:
 			return getAuthor();
-		case 17:
+		case ModelPackage.ASSOCIATION_ELEMENT__ASSOCIATION_TYPE:
 			return new Integer(getAssociationType());
-		case 18:
+		case ModelPackage.ASSOCIATION_ELEMENT__DIRECTION:
 			return getDirection();
-		case 19:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_NAME:
 			return isShowName() ? Boolean.TRUE : Boolean.FALSE;
-		case 20:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_NUM:
 			return isShowSrcNum() ? Boolean.TRUE : Boolean.FALSE;
-		case 21:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_NUM:
 			return isShowTgtNum() ? Boolean.TRUE : Boolean.FALSE;
-		case 22:
+		case ModelPackage.ASSOCIATION_ELEMENT__RELATION_FIELD:
 			return getRelationField();
-		case 23:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_CASCADE_TYPE:
 			return new Integer(getSrcCascadeType());
-		case 24:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_LAZY_LOAD:
 			return isSrcLazyLoad() ? Boolean.TRUE : Boolean.FALSE;
-		case 25:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_CASCADE_TYPE:
 			return new Integer(getTgtCascadeType());
-		case 26:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_LAZY_LOAD:
 			return isTgtLazyLoad() ? Boolean.TRUE : Boolean.FALSE;
-		case 27:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_ROLE_NAME:
 			return isShowSrcRoleName() ? Boolean.TRUE : Boolean.FALSE;
-		case 28:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_ROLE_NAME:
 			return isShowTgtRoleName() ? Boolean.TRUE : Boolean.FALSE;
-		case 29:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_ROLE_NAME:
 			return getSrcRoleName();
-		case 30:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_ROLE_NAME:
 			return getTgtRoleName();
-		case 31:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FIELD:
 			return getFKAssociationField();
-		case 32:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FILTER:
 			return getFKAssociationFilter();
-		case 33:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_SRC_NUM:
 			return getMockSrcNum();
-		case 34:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_TGT_NUM:
 			return getMockTgtNum();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1086,69 +1086,69 @@ public class AssociationElementImpl extends ConnectionImpl implements
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 14:
+		case ModelPackage.ASSOCIATION_ELEMENT__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 15:
+		case ModelPackage.ASSOCIATION_ELEMENT__DISPLAY_NAME:
 			setDisplayName((String) newValue);
 			return;
-		case 16:
+		case ModelPackage.ASSOCIATION_ELEMENT__AUTHOR:
 			setAuthor((String) newValue);
 			return;
-		case 17:
+		case ModelPackage.ASSOCIATION_ELEMENT__ASSOCIATION_TYPE:
 			setAssociationType(((Integer) newValue).intValue());
 			return;
-		case 18:
+		case ModelPackage.ASSOCIATION_ELEMENT__DIRECTION:
 			setDirection((String) newValue);
 			return;
-		case 19:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_NAME:
 			setShowName(((Boolean) newValue).booleanValue());
 			return;
-		case 20:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_NUM:
 			setShowSrcNum(((Boolean) newValue).booleanValue());
 			return;
-		case 21:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_NUM:
 			setShowTgtNum(((Boolean) newValue).booleanValue());
 			return;
-		case 22:
+		case ModelPackage.ASSOCIATION_ELEMENT__RELATION_FIELD:
 			setRelationField((String) newValue);
 			return;
-		case 23:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_CASCADE_TYPE:
 			setSrcCascadeType(((Integer) newValue).intValue());
 			return;
-		case 24:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_LAZY_LOAD:
 			setSrcLazyLoad(((Boolean) newValue).booleanValue());
 			return;
-		case 25:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_CASCADE_TYPE:
 			setTgtCascadeType(((Integer) newValue).intValue());
 			return;
-		case 26:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_LAZY_LOAD:
 			setTgtLazyLoad(((Boolean) newValue).booleanValue());
 			return;
-		case 27:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_ROLE_NAME:
 			setShowSrcRoleName(((Boolean) newValue).booleanValue());
 			return;
-		case 28:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_ROLE_NAME:
 			setShowTgtRoleName(((Boolean) newValue).booleanValue());
 			return;
-		case 29:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_ROLE_NAME:
 			setSrcRoleName((String) newValue);
 			return;
-		case 30:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_ROLE_NAME:
 			setTgtRoleName((String) newValue);
 			return;
-		case 31:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FIELD:
 			getFKAssociationField().clear();
 			getFKAssociationField().addAll((Collection) newValue);
 			return;
-		case 32:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FILTER:
 			getFKAssociationFilter().clear();
 			getFKAssociationFilter().addAll((Collection) newValue);
 			return;
-		case 33:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_SRC_NUM:
 			setMockSrcNum((String) newValue);
 			return;
-		case 34:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_TGT_NUM:
 			setMockTgtNum((String) newValue);
 			return;
 		}
@@ -1162,67 +1162,67 @@ public class AssociationElementImpl extends ConnectionImpl implements
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 14:
+		case ModelPackage.ASSOCIATION_ELEMENT__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 15:
+		case ModelPackage.ASSOCIATION_ELEMENT__DISPLAY_NAME:
 			setDisplayName(DISPLAY_NAME_EDEFAULT);
 			return;
-		case 16:
+		case ModelPackage.ASSOCIATION_ELEMENT__AUTHOR:
 			setAuthor(AUTHOR_EDEFAULT);
 			return;
-		case 17:
+		case ModelPackage.ASSOCIATION_ELEMENT__ASSOCIATION_TYPE:
 			setAssociationType(ASSOCIATION_TYPE_EDEFAULT);
 			return;
-		case 18:
+		case ModelPackage.ASSOCIATION_ELEMENT__DIRECTION:
 			setDirection(DIRECTION_EDEFAULT);
 			return;
-		case 19:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_NAME:
 			unsetShowName();
 			return;
-		case 20:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_NUM:
 			setShowSrcNum(SHOW_SRC_NUM_EDEFAULT);
 			return;
-		case 21:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_NUM:
 			setShowTgtNum(SHOW_TGT_NUM_EDEFAULT);
 			return;
-		case 22:
+		case ModelPackage.ASSOCIATION_ELEMENT__RELATION_FIELD:
 			setRelationField(RELATION_FIELD_EDEFAULT);
 			return;
-		case 23:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_CASCADE_TYPE:
 			setSrcCascadeType(SRC_CASCADE_TYPE_EDEFAULT);
 			return;
-		case 24:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_LAZY_LOAD:
 			setSrcLazyLoad(SRC_LAZY_LOAD_EDEFAULT);
 			return;
-		case 25:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_CASCADE_TYPE:
 			setTgtCascadeType(TGT_CASCADE_TYPE_EDEFAULT);
 			return;
-		case 26:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_LAZY_LOAD:
 			setTgtLazyLoad(TGT_LAZY_LOAD_EDEFAULT);
 			return;
-		case 27:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_ROLE_NAME:
 			setShowSrcRoleName(SHOW_SRC_ROLE_NAME_EDEFAULT);
 			return;
-		case 28:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_ROLE_NAME:
 			setShowTgtRoleName(SHOW_TGT_ROLE_NAME_EDEFAULT);
 			return;
-		case 29:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_ROLE_NAME:
 			setSrcRoleName(SRC_ROLE_NAME_EDEFAULT);
 			return;
-		case 30:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_ROLE_NAME:
 			setTgtRoleName(TGT_ROLE_NAME_EDEFAULT);
 			return;
-		case 31:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FIELD:
 			getFKAssociationField().clear();
 			return;
-		case 32:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FILTER:
 			getFKAssociationFilter().clear();
 			return;
-		case 33:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_SRC_NUM:
 			setMockSrcNum(MOCK_SRC_NUM_EDEFAULT);
 			return;
-		case 34:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_TGT_NUM:
 			setMockTgtNum(MOCK_TGT_NUM_EDEFAULT);
 			return;
 		}
@@ -1236,56 +1236,56 @@ public class AssociationElementImpl extends ConnectionImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 14:
+		case ModelPackage.ASSOCIATION_ELEMENT__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT
 					.equals(comment);
-		case 15:
+		case ModelPackage.ASSOCIATION_ELEMENT__DISPLAY_NAME:
 			return DISPLAY_NAME_EDEFAULT == null ? displayName != null
 					: !DISPLAY_NAME_EDEFAULT.equals(displayName);
-		case 16:
+		case ModelPackage.ASSOCIATION_ELEMENT__AUTHOR:
 			return AUTHOR_EDEFAULT == null ? author != null : !AUTHOR_EDEFAULT
 					.equals(author);
-		case 17:
+		case ModelPackage.ASSOCIATION_ELEMENT__ASSOCIATION_TYPE:
 			return associationType != ASSOCIATION_TYPE_EDEFAULT;
-		case 18:
+		case ModelPackage.ASSOCIATION_ELEMENT__DIRECTION:
 			return DIRECTION_EDEFAULT == null ? direction != null
 					: !DIRECTION_EDEFAULT.equals(direction);
-		case 19:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_NAME:
 			return isSetShowName();
-		case 20:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_NUM:
 			return showSrcNum != SHOW_SRC_NUM_EDEFAULT;
-		case 21:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_NUM:
 			return showTgtNum != SHOW_TGT_NUM_EDEFAULT;
-		case 22:
+		case ModelPackage.ASSOCIATION_ELEMENT__RELATION_FIELD:
 			return RELATION_FIELD_EDEFAULT == null ? relationField != null
 					: !RELATION_FIELD_EDEFAULT.equals(relationField);
-		case 23:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_CASCADE_TYPE:
 			return srcCascadeType != SRC_CASCADE_TYPE_EDEFAULT;
-		case 24:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_LAZY_LOAD:
 			return srcLazyLoad != SRC_LAZY_LOAD_EDEFAULT;
-		case 25:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_CASCADE_TYPE:
 			return tgtCascadeType != TGT_CASCADE_TYPE_EDEFAULT;
-		case 26:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_LAZY_LOAD:
 			return tgtLazyLoad != TGT_LAZY_LOAD_EDEFAULT;
-		case 27:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_SRC_ROLE_NAME:
 			return showSrcRoleName != SHOW_SRC_ROLE_NAME_EDEFAULT;
-		case 28:
+		case ModelPackage.ASSOCIATION_ELEMENT__SHOW_TGT_ROLE_NAME:
 			return showTgtRoleName != SHOW_TGT_ROLE_NAME_EDEFAULT;
-		case 29:
+		case ModelPackage.ASSOCIATION_ELEMENT__SRC_ROLE_NAME:
 			return SRC_ROLE_NAME_EDEFAULT == null ? srcRoleName != null
 					: !SRC_ROLE_NAME_EDEFAULT.equals(srcRoleName);
-		case 30:
+		case ModelPackage.ASSOCIATION_ELEMENT__TGT_ROLE_NAME:
 			return TGT_ROLE_NAME_EDEFAULT == null ? tgtRoleName != null
 					: !TGT_ROLE_NAME_EDEFAULT.equals(tgtRoleName);
-		case 31:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FIELD:
 			return fKAssociationField != null && !fKAssociationField.isEmpty();
-		case 32:
+		case ModelPackage.ASSOCIATION_ELEMENT__FK_ASSOCIATION_FILTER:
 			return fKAssociationFilter != null
 					&& !fKAssociationFilter.isEmpty();
-		case 33:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_SRC_NUM:
 			return MOCK_SRC_NUM_EDEFAULT == null ? mockSrcNum != null
 					: !MOCK_SRC_NUM_EDEFAULT.equals(mockSrcNum);
-		case 34:
+		case ModelPackage.ASSOCIATION_ELEMENT__MOCK_TGT_NUM:
 			return MOCK_TGT_NUM_EDEFAULT == null ? mockTgtNum != null
 					: !MOCK_TGT_NUM_EDEFAULT.equals(mockTgtNum);
 		}
@@ -1300,12 +1300,12 @@ public class AssociationElementImpl extends ConnectionImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == DatasetAtribute.class) {
 			switch (derivedFeatureID) {
-			case 14:
-				return 0;
-			case 15:
-				return 1;
-			case 16:
-				return 2;
+			case ModelPackage.ASSOCIATION_ELEMENT__COMMENT:
+				return ModelPackage.DATASET_ATRIBUTE__COMMENT;
+			case ModelPackage.ASSOCIATION_ELEMENT__DISPLAY_NAME:
+				return ModelPackage.DATASET_ATRIBUTE__DISPLAY_NAME;
+			case ModelPackage.ASSOCIATION_ELEMENT__AUTHOR:
+				return ModelPackage.DATASET_ATRIBUTE__AUTHOR;
 			default:
 				return -1;
 			}
@@ -1321,12 +1321,12 @@ public class AssociationElementImpl extends ConnectionImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == DatasetAtribute.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 14;
-			case 1:
-				return 15;
-			case 2:
-				return 16;
+			case ModelPackage.DATASET_ATRIBUTE__COMMENT:
+				return ModelPackage.ASSOCIATION_ELEMENT__COMMENT;
+			case ModelPackage.DATASET_ATRIBUTE__DISPLAY_NAME:
+				return ModelPackage.ASSOCIATION_ELEMENT__DISPLAY_NAME;
+			case ModelPackage.DATASET_ATRIBUTE__AUTHOR:
+				return ModelPackage.ASSOCIATION_ELEMENT__AUTHOR;
 			default:
 				return -1;
 			}

@@ -307,7 +307,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         String oldColumnName = columnName;
         columnName = newColumnName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 28,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__COLUMN_NAME,
                     oldColumnName, columnName));
         }
     }
@@ -322,7 +322,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldFKESet = fkESet;
         fkESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldFK, fk,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__FK, oldFK, fk,
                     !oldFKESet));
         }
     }
@@ -333,7 +333,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         fk = FK_EDEFAULT;
         fkESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldFK,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ModelPackage.COLUMN_PROPERTY__FK, oldFK,
                     FK_EDEFAULT, oldFKESet));
         }
     }
@@ -352,7 +352,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldNullAbleESet = nullAbleESet;
         nullAbleESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldNullAble,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__NULL_ABLE, oldNullAble,
                     nullAble, !oldNullAbleESet));
         }
     }
@@ -363,7 +363,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         nullAble = NULL_ABLE_EDEFAULT;
         nullAbleESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 30,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ModelPackage.COLUMN_PROPERTY__NULL_ABLE,
                     oldNullAble, NULL_ABLE_EDEFAULT, oldNullAbleESet));
         }
     }
@@ -382,7 +382,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldPKESet = pkESet;
         pkESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 31, oldPK, pk,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__PK, oldPK, pk,
                     !oldPKESet));
         }
     }
@@ -393,7 +393,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         pk = PK_EDEFAULT;
         pkESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldPK,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, ModelPackage.COLUMN_PROPERTY__PK, oldPK,
                     PK_EDEFAULT, oldPKESet));
         }
     }
@@ -410,7 +410,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         String oldJavatype = javatype;
         javatype = newJavatype;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, oldJavatype,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__JAVATYPE, oldJavatype,
                     javatype));
         }
     }
@@ -423,7 +423,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         String oldDefaultValue = defaultValue;
         defaultValue = newDefaultValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 33,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__DEFAULT_VALUE,
                     oldDefaultValue, defaultValue));
         }
     }
@@ -436,7 +436,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         String oldColumnType = columnType;
         columnType = newColumnType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 34,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__COLUMN_TYPE,
                     oldColumnType, columnType));
         }
     }
@@ -449,7 +449,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         EOSDataType oldEosDataType = eosDataType;
         eosDataType = newEosDataType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 35,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__EOS_DATA_TYPE,
                     oldEosDataType, eosDataType));
         }
     }
@@ -462,7 +462,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         int oldLength = length;
         length = newLength;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 36, oldLength,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__LENGTH, oldLength,
                     length));
         }
     }
@@ -475,7 +475,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         int oldPrecision = precision;
         precision = newPrecision;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 37,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__PRECISION,
                     oldPrecision, precision));
         }
     }
@@ -488,7 +488,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldQueryId = queryId;
         queryId = newQueryId;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 38, oldQueryId,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__QUERY_ID, oldQueryId,
                     queryId));
         }
     }
@@ -501,7 +501,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldLazy = lazy;
         lazy = newLazy;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 39, oldLazy, lazy));
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__LAZY, oldLazy, lazy));
         }
     }
 
@@ -513,7 +513,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         String oldDasType = dasType;
         dasType = newDasType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 40, oldDasType,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__DAS_TYPE, oldDasType,
                     dasType));
         }
     }
@@ -527,7 +527,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         overWriteDefaultColumnType = newOverWriteDefaultColumnType;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    41, oldOverWriteDefaultColumnType,
+                    ModelPackage.COLUMN_PROPERTY__OVER_WRITE_DEFAULT_COLUMN_TYPE, oldOverWriteDefaultColumnType,
                     overWriteDefaultColumnType));
         }
     }
@@ -540,7 +540,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         String oldShowType = showType;
         showType = newShowType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 42, oldShowType,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__SHOW_TYPE, oldShowType,
                     showType));
         }
     }
@@ -554,7 +554,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         viewField = newViewField;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    43, oldViewField, newViewField);
+                    ModelPackage.COLUMN_PROPERTY__VIEW_FIELD, oldViewField, newViewField);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -569,15 +569,15 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
             NotificationChain msgs = null;
             if (viewField != null)
                 msgs = ((InternalEObject) viewField).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 43, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - ModelPackage.COLUMN_PROPERTY__VIEW_FIELD, null, msgs);
             if (newViewField != null)
                 msgs = ((InternalEObject) newViewField).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 43, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - ModelPackage.COLUMN_PROPERTY__VIEW_FIELD, null, msgs);
             msgs = basicSetViewField(newViewField, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 43,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__VIEW_FIELD,
                     newViewField, newViewField));
         }
     }
@@ -593,7 +593,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldUseViewModel = useViewModel;
         useViewModel = newUseViewModel;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 44,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__USE_VIEW_MODEL,
                     oldUseViewModel, useViewModel));
         }
     }
@@ -606,7 +606,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldUpdate = update;
         update = newUpdate;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 45, oldUpdate,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__UPDATE, oldUpdate,
                     update));
         }
     }
@@ -619,7 +619,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         boolean oldInsert = insert;
         insert = newInsert;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 46, oldInsert,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__INSERT, oldInsert,
                     insert));
         }
     }
@@ -632,7 +632,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
         String oldDefault = default_;
         default_ = newDefault;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 47, oldDefault,
+            eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.COLUMN_PROPERTY__DEFAULT, oldDefault,
                     default_));
         }
     }
@@ -640,7 +640,7 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 43:
+            case ModelPackage.COLUMN_PROPERTY__VIEW_FIELD:
                 return basicSetViewField(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -649,45 +649,45 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 28:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_NAME:
                 return getColumnName();
-            case 29:
+            case ModelPackage.COLUMN_PROPERTY__FK:
                 return isFK() ? Boolean.TRUE : Boolean.FALSE;
-            case 30:
+            case ModelPackage.COLUMN_PROPERTY__NULL_ABLE:
                 return isNullAble() ? Boolean.TRUE : Boolean.FALSE;
-            case 31:
+            case ModelPackage.COLUMN_PROPERTY__PK:
                 return isPK() ? Boolean.TRUE : Boolean.FALSE;
-            case 32:
+            case ModelPackage.COLUMN_PROPERTY__JAVATYPE:
                 return getJavatype();
-            case 33:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT_VALUE:
                 return getDefaultValue();
-            case 34:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_TYPE:
                 return getColumnType();
-            case 35:
+            case ModelPackage.COLUMN_PROPERTY__EOS_DATA_TYPE:
                 return getEosDataType();
-            case 36:
+            case ModelPackage.COLUMN_PROPERTY__LENGTH:
                 return new Integer(getLength());
-            case 37:
+            case ModelPackage.COLUMN_PROPERTY__PRECISION:
                 return new Integer(getPrecision());
-            case 38:
+            case ModelPackage.COLUMN_PROPERTY__QUERY_ID:
                 return isQueryId() ? Boolean.TRUE : Boolean.FALSE;
-            case 39:
+            case ModelPackage.COLUMN_PROPERTY__LAZY:
                 return isLazy() ? Boolean.TRUE : Boolean.FALSE;
-            case 40:
+            case ModelPackage.COLUMN_PROPERTY__DAS_TYPE:
                 return getDasType();
-            case 41:
+            case ModelPackage.COLUMN_PROPERTY__OVER_WRITE_DEFAULT_COLUMN_TYPE:
                 return isOverWriteDefaultColumnType() ? Boolean.TRUE : Boolean.FALSE;
-            case 42:
+            case ModelPackage.COLUMN_PROPERTY__SHOW_TYPE:
                 return getShowType();
-            case 43:
+            case ModelPackage.COLUMN_PROPERTY__VIEW_FIELD:
                 return getViewField();
-            case 44:
+            case ModelPackage.COLUMN_PROPERTY__USE_VIEW_MODEL:
                 return isUseViewModel() ? Boolean.TRUE : Boolean.FALSE;
-            case 45:
+            case ModelPackage.COLUMN_PROPERTY__UPDATE:
                 return isUpdate() ? Boolean.TRUE : Boolean.FALSE;
-            case 46:
+            case ModelPackage.COLUMN_PROPERTY__INSERT:
                 return isInsert() ? Boolean.TRUE : Boolean.FALSE;
-            case 47:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT:
                 return getDefault();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -696,64 +696,64 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 28:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_NAME:
                 setColumnName((String) newValue);
                 return;
-            case 29:
+            case ModelPackage.COLUMN_PROPERTY__FK:
                 setFK((Boolean) newValue);
                 return;
-            case 30:
+            case ModelPackage.COLUMN_PROPERTY__NULL_ABLE:
                 setNullAble((Boolean) newValue);
                 return;
-            case 31:
+            case ModelPackage.COLUMN_PROPERTY__PK:
                 setPK((Boolean) newValue);
                 return;
-            case 32:
+            case ModelPackage.COLUMN_PROPERTY__JAVATYPE:
                 setJavatype((String) newValue);
                 return;
-            case 33:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT_VALUE:
                 setDefaultValue((String) newValue);
                 return;
-            case 34:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_TYPE:
                 setColumnType((String) newValue);
                 return;
-            case 35:
+            case ModelPackage.COLUMN_PROPERTY__EOS_DATA_TYPE:
                 setEosDataType((EOSDataType) newValue);
                 return;
-            case 36:
+            case ModelPackage.COLUMN_PROPERTY__LENGTH:
                 setLength(((Integer) newValue).intValue());
                 return;
-            case 37:
+            case ModelPackage.COLUMN_PROPERTY__PRECISION:
                 setPrecision(((Integer) newValue).intValue());
                 return;
-            case 38:
+            case ModelPackage.COLUMN_PROPERTY__QUERY_ID:
                 setQueryId(((Boolean) newValue).booleanValue());
                 return;
-            case 39:
+            case ModelPackage.COLUMN_PROPERTY__LAZY:
                 setLazy(((Boolean) newValue).booleanValue());
                 return;
-            case 40:
+            case ModelPackage.COLUMN_PROPERTY__DAS_TYPE:
                 setDasType((String) newValue);
                 return;
-            case 41:
+            case ModelPackage.COLUMN_PROPERTY__OVER_WRITE_DEFAULT_COLUMN_TYPE:
                 setOverWriteDefaultColumnType(((Boolean) newValue).booleanValue());
                 return;
-            case 42:
+            case ModelPackage.COLUMN_PROPERTY__SHOW_TYPE:
                 setShowType((String) newValue);
                 return;
-            case 43:
+            case ModelPackage.COLUMN_PROPERTY__VIEW_FIELD:
                 setViewField((ViewField) newValue);
                 return;
-            case 44:
+            case ModelPackage.COLUMN_PROPERTY__USE_VIEW_MODEL:
                 setUseViewModel(((Boolean) newValue).booleanValue());
                 return;
-            case 45:
+            case ModelPackage.COLUMN_PROPERTY__UPDATE:
                 setUpdate(((Boolean) newValue).booleanValue());
                 return;
-            case 46:
+            case ModelPackage.COLUMN_PROPERTY__INSERT:
                 setInsert(((Boolean) newValue).booleanValue());
                 return;
-            case 47:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT:
                 setDefault((String) newValue);
                 return;
         }
@@ -763,64 +763,64 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 28:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_NAME:
                 setColumnName(COLUMN_NAME_EDEFAULT);
                 return;
-            case 29:
+            case ModelPackage.COLUMN_PROPERTY__FK:
                 unsetFK();
                 return;
-            case 30:
+            case ModelPackage.COLUMN_PROPERTY__NULL_ABLE:
                 unsetNullAble();
                 return;
-            case 31:
+            case ModelPackage.COLUMN_PROPERTY__PK:
                 unsetPK();
                 return;
-            case 32:
+            case ModelPackage.COLUMN_PROPERTY__JAVATYPE:
                 setJavatype(JAVATYPE_EDEFAULT);
                 return;
-            case 33:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT_VALUE:
                 setDefaultValue(DEFAULT_VALUE_EDEFAULT);
                 return;
-            case 34:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_TYPE:
                 setColumnType(COLUMN_TYPE_EDEFAULT);
                 return;
-            case 35:
+            case ModelPackage.COLUMN_PROPERTY__EOS_DATA_TYPE:
                 setEosDataType(EOS_DATA_TYPE_EDEFAULT);
                 return;
-            case 36:
+            case ModelPackage.COLUMN_PROPERTY__LENGTH:
                 setLength(LENGTH_EDEFAULT);
                 return;
-            case 37:
+            case ModelPackage.COLUMN_PROPERTY__PRECISION:
                 setPrecision(PRECISION_EDEFAULT);
                 return;
-            case 38:
+            case ModelPackage.COLUMN_PROPERTY__QUERY_ID:
                 setQueryId(QUERY_ID_EDEFAULT);
                 return;
-            case 39:
+            case ModelPackage.COLUMN_PROPERTY__LAZY:
                 setLazy(LAZY_EDEFAULT);
                 return;
-            case 40:
+            case ModelPackage.COLUMN_PROPERTY__DAS_TYPE:
                 setDasType(DAS_TYPE_EDEFAULT);
                 return;
-            case 41:
+            case ModelPackage.COLUMN_PROPERTY__OVER_WRITE_DEFAULT_COLUMN_TYPE:
                 setOverWriteDefaultColumnType(OVER_WRITE_DEFAULT_COLUMN_TYPE_EDEFAULT);
                 return;
-            case 42:
+            case ModelPackage.COLUMN_PROPERTY__SHOW_TYPE:
                 setShowType(SHOW_TYPE_EDEFAULT);
                 return;
-            case 43:
+            case ModelPackage.COLUMN_PROPERTY__VIEW_FIELD:
                 setViewField((ViewField) null);
                 return;
-            case 44:
+            case ModelPackage.COLUMN_PROPERTY__USE_VIEW_MODEL:
                 setUseViewModel(USE_VIEW_MODEL_EDEFAULT);
                 return;
-            case 45:
+            case ModelPackage.COLUMN_PROPERTY__UPDATE:
                 setUpdate(UPDATE_EDEFAULT);
                 return;
-            case 46:
+            case ModelPackage.COLUMN_PROPERTY__INSERT:
                 setInsert(INSERT_EDEFAULT);
                 return;
-            case 47:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT:
                 setDefault(DEFAULT_EDEFAULT);
                 return;
         }
@@ -830,47 +830,47 @@ public class ColumnPropertyImpl extends PropertyElementImpl implements ColumnPro
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 28:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_NAME:
                 return COLUMN_NAME_EDEFAULT == null ? columnName != null : !COLUMN_NAME_EDEFAULT.equals(columnName);
-            case 29:
+            case ModelPackage.COLUMN_PROPERTY__FK:
                 return isSetFK();
-            case 30:
+            case ModelPackage.COLUMN_PROPERTY__NULL_ABLE:
                 return isSetNullAble();
-            case 31:
+            case ModelPackage.COLUMN_PROPERTY__PK:
                 return isSetPK();
-            case 32:
+            case ModelPackage.COLUMN_PROPERTY__JAVATYPE:
                 return JAVATYPE_EDEFAULT == null ? javatype != null : !JAVATYPE_EDEFAULT.equals(javatype);
-            case 33:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT_VALUE:
                 return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT
                         .equals(defaultValue);
-            case 34:
+            case ModelPackage.COLUMN_PROPERTY__COLUMN_TYPE:
                 return COLUMN_TYPE_EDEFAULT == null ? columnType != null : !COLUMN_TYPE_EDEFAULT.equals(columnType);
-            case 35:
+            case ModelPackage.COLUMN_PROPERTY__EOS_DATA_TYPE:
                 return EOS_DATA_TYPE_EDEFAULT == null ? eosDataType != null : !EOS_DATA_TYPE_EDEFAULT
                         .equals(eosDataType);
-            case 36:
+            case ModelPackage.COLUMN_PROPERTY__LENGTH:
                 return length != LENGTH_EDEFAULT;
-            case 37:
+            case ModelPackage.COLUMN_PROPERTY__PRECISION:
                 return precision != PRECISION_EDEFAULT;
-            case 38:
+            case ModelPackage.COLUMN_PROPERTY__QUERY_ID:
                 return queryId != QUERY_ID_EDEFAULT;
-            case 39:
+            case ModelPackage.COLUMN_PROPERTY__LAZY:
                 return lazy != LAZY_EDEFAULT;
-            case 40:
+            case ModelPackage.COLUMN_PROPERTY__DAS_TYPE:
                 return DAS_TYPE_EDEFAULT == null ? dasType != null : !DAS_TYPE_EDEFAULT.equals(dasType);
-            case 41:
+            case ModelPackage.COLUMN_PROPERTY__OVER_WRITE_DEFAULT_COLUMN_TYPE:
                 return overWriteDefaultColumnType != OVER_WRITE_DEFAULT_COLUMN_TYPE_EDEFAULT;
-            case 42:
+            case ModelPackage.COLUMN_PROPERTY__SHOW_TYPE:
                 return SHOW_TYPE_EDEFAULT == null ? showType != null : !SHOW_TYPE_EDEFAULT.equals(showType);
-            case 43:
+            case ModelPackage.COLUMN_PROPERTY__VIEW_FIELD:
                 return viewField != null;
-            case 44:
+            case ModelPackage.COLUMN_PROPERTY__USE_VIEW_MODEL:
                 return useViewModel != USE_VIEW_MODEL_EDEFAULT;
-            case 45:
+            case ModelPackage.COLUMN_PROPERTY__UPDATE:
                 return update != UPDATE_EDEFAULT;
-            case 46:
+            case ModelPackage.COLUMN_PROPERTY__INSERT:
                 return insert != INSERT_EDEFAULT;
-            case 47:
+            case ModelPackage.COLUMN_PROPERTY__DEFAULT:
                 return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
         }
         return super.eIsSet(featureID);

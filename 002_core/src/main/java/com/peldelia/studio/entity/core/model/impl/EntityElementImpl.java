@@ -325,7 +325,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENTITY_ELEMENT__COMMENT,
 					oldComment, comment));
 	}
 
@@ -348,7 +348,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		displayName = newDisplayName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldDisplayName, displayName));
+					ModelPackage.ENTITY_ELEMENT__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	/**
@@ -384,7 +384,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		boolean oldOpenESet = openESet;
 		openESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENTITY_ELEMENT__OPEN,
 					oldOpen, open, !oldOpenESet));
 		}
 	}
@@ -400,7 +400,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		open = OPEN_EDEFAULT;
 		openESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ModelPackage.ENTITY_ELEMENT__OPEN,
 					oldOpen, OPEN_EDEFAULT, oldOpenESet));
 		}
 	}
@@ -434,7 +434,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		boolean oldOplockerESet = oplockerESet;
 		oplockerESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENTITY_ELEMENT__OPLOCKER,
 					oldOplocker, oplocker, !oldOplockerESet));
 	}
 
@@ -450,7 +450,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		oplockerESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					30, oldOplocker, OPLOCKER_EDEFAULT,
+					ModelPackage.ENTITY_ELEMENT__OPLOCKER, oldOplocker, OPLOCKER_EDEFAULT,
 					oldOplockerESet));
 	}
 
@@ -481,7 +481,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		EntityType oldEntType = entType;
 		entType = newEntType == null ? ENT_TYPE_EDEFAULT : newEntType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENTITY_ELEMENT__ENT_TYPE,
 					oldEntType, entType));
 	}
 
@@ -504,7 +504,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		referenceID = newReferenceID;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, oldReferenceID, referenceID));
+					ModelPackage.ENTITY_ELEMENT__REFERENCE_ID, oldReferenceID, referenceID));
 	}
 
 	/**
@@ -541,7 +541,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		allUseViewModelESet = true;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28, oldAllUseViewModel, allUseViewModel,
+					ModelPackage.ENTITY_ELEMENT__ALL_USE_VIEW_MODEL, oldAllUseViewModel, allUseViewModel,
 					!oldAllUseViewModelESet));
 		}
 
@@ -566,7 +566,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		allUseViewModelESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					28, oldAllUseViewModel,
+					ModelPackage.ENTITY_ELEMENT__ALL_USE_VIEW_MODEL, oldAllUseViewModel,
 					ALL_USE_VIEW_MODEL_EDEFAULT, oldAllUseViewModelESet));
 		}
 	}
@@ -599,7 +599,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		instanceClass = newInstanceClass;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, oldInstanceClass, instanceClass));
+					ModelPackage.ENTITY_ELEMENT__INSTANCE_CLASS, oldInstanceClass, instanceClass));
 	}
 
 	/**
@@ -620,7 +620,7 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 		String oldAuthor = author;
 		author = newAuthor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.ENTITY_ELEMENT__AUTHOR,
 					oldAuthor, author));
 	}
 
@@ -750,9 +750,9 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case ModelPackage.ENTITY_ELEMENT__ENT_POJO_PROPERTY:
 				return ((InternalEList)getEntPojoProperty()).basicRemove(otherEnd, msgs);
-			case 27:
+			case ModelPackage.ENTITY_ELEMENT__COLUMN_PROPERTY:
 				return ((InternalEList)getColumnProperty()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -765,29 +765,29 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case ModelPackage.ENTITY_ELEMENT__COMMENT:
 				return getComment();
-			case 21:
+			case ModelPackage.ENTITY_ELEMENT__DISPLAY_NAME:
 				return getDisplayName();
-			case 22:
+			case ModelPackage.ENTITY_ELEMENT__AUTHOR:
 				return getAuthor();
-			case 23:
+			case ModelPackage.ENTITY_ELEMENT__ENT_POJO_PROPERTY:
 				return getEntPojoProperty();
-			case 24:
+			case ModelPackage.ENTITY_ELEMENT__OPEN:
 				return isOpen() ? Boolean.TRUE : Boolean.FALSE;
-			case 25:
+			case ModelPackage.ENTITY_ELEMENT__ENT_TYPE:
 				return getEntType();
-			case 26:
+			case ModelPackage.ENTITY_ELEMENT__REFERENCE_ID:
 				return getReferenceID();
-			case 27:
+			case ModelPackage.ENTITY_ELEMENT__COLUMN_PROPERTY:
 				return getColumnProperty();
-			case 28:
+			case ModelPackage.ENTITY_ELEMENT__ALL_USE_VIEW_MODEL:
 				return isAllUseViewModel()
 						? Boolean.TRUE
 						: Boolean.FALSE;
-			case 29:
+			case ModelPackage.ENTITY_ELEMENT__INSTANCE_CLASS:
 				return getInstanceClass();
-			case 30:
+			case ModelPackage.ENTITY_ELEMENT__OPLOCKER:
 				return isOplocker()
 						? Boolean.TRUE
 						: Boolean.FALSE;
@@ -802,39 +802,39 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case ModelPackage.ENTITY_ELEMENT__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 21:
+			case ModelPackage.ENTITY_ELEMENT__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 22:
+			case ModelPackage.ENTITY_ELEMENT__AUTHOR:
 				setAuthor((String)newValue);
 				return;
-			case 23:
+			case ModelPackage.ENTITY_ELEMENT__ENT_POJO_PROPERTY:
 				getEntPojoProperty().clear();
 				getEntPojoProperty().addAll((Collection)newValue);
 				return;
-			case 24:
+			case ModelPackage.ENTITY_ELEMENT__OPEN:
 				setOpen(((Boolean)newValue).booleanValue());
 				return;
-			case 25:
+			case ModelPackage.ENTITY_ELEMENT__ENT_TYPE:
 				setEntType((EntityType)newValue);
 				return;
-			case 26:
+			case ModelPackage.ENTITY_ELEMENT__REFERENCE_ID:
 				setReferenceID((String)newValue);
 				return;
-			case 27:
+			case ModelPackage.ENTITY_ELEMENT__COLUMN_PROPERTY:
 				getColumnProperty().clear();
 				getColumnProperty().addAll((Collection)newValue);
 				return;
-			case 28:
+			case ModelPackage.ENTITY_ELEMENT__ALL_USE_VIEW_MODEL:
 				setAllUseViewModel(((Boolean)newValue).booleanValue());
 				return;
-			case 29:
+			case ModelPackage.ENTITY_ELEMENT__INSTANCE_CLASS:
 				setInstanceClass((String)newValue);
 				return;
-			case 30:
+			case ModelPackage.ENTITY_ELEMENT__OPLOCKER:
 				setOplocker(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -848,37 +848,37 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case ModelPackage.ENTITY_ELEMENT__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 21:
+			case ModelPackage.ENTITY_ELEMENT__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 22:
+			case ModelPackage.ENTITY_ELEMENT__AUTHOR:
 				setAuthor(AUTHOR_EDEFAULT);
 				return;
-			case 23:
+			case ModelPackage.ENTITY_ELEMENT__ENT_POJO_PROPERTY:
 				getEntPojoProperty().clear();
 				return;
-			case 24:
+			case ModelPackage.ENTITY_ELEMENT__OPEN:
 				unsetOpen();
 				return;
-			case 25:
+			case ModelPackage.ENTITY_ELEMENT__ENT_TYPE:
 				setEntType(ENT_TYPE_EDEFAULT);
 				return;
-			case 26:
+			case ModelPackage.ENTITY_ELEMENT__REFERENCE_ID:
 				setReferenceID(REFERENCE_ID_EDEFAULT);
 				return;
-			case 27:
+			case ModelPackage.ENTITY_ELEMENT__COLUMN_PROPERTY:
 				getColumnProperty().clear();
 				return;
-			case 28:
+			case ModelPackage.ENTITY_ELEMENT__ALL_USE_VIEW_MODEL:
 				unsetAllUseViewModel();
 				return;
-			case 29:
+			case ModelPackage.ENTITY_ELEMENT__INSTANCE_CLASS:
 				setInstanceClass(INSTANCE_CLASS_EDEFAULT);
 				return;
-			case 30:
+			case ModelPackage.ENTITY_ELEMENT__OPLOCKER:
 				unsetOplocker();
 				return;
 		}
@@ -892,35 +892,35 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case ModelPackage.ENTITY_ELEMENT__COMMENT:
 				return COMMENT_EDEFAULT == null
 						? comment != null
 						: !COMMENT_EDEFAULT.equals(comment);
-			case 21:
+			case ModelPackage.ENTITY_ELEMENT__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null
 						? displayName != null
 						: !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 22:
+			case ModelPackage.ENTITY_ELEMENT__AUTHOR:
 				return AUTHOR_EDEFAULT == null ? author != null : !AUTHOR_EDEFAULT.equals(author);
-			case 23:
+			case ModelPackage.ENTITY_ELEMENT__ENT_POJO_PROPERTY:
 				return entPojoProperty != null && !entPojoProperty.isEmpty();
-			case 24:
+			case ModelPackage.ENTITY_ELEMENT__OPEN:
 				return isSetOpen();
-			case 25:
+			case ModelPackage.ENTITY_ELEMENT__ENT_TYPE:
 				return entType != ENT_TYPE_EDEFAULT;
-			case 26:
+			case ModelPackage.ENTITY_ELEMENT__REFERENCE_ID:
 				return REFERENCE_ID_EDEFAULT == null
 						? referenceID != null
 						: !REFERENCE_ID_EDEFAULT.equals(referenceID);
-			case 27:
+			case ModelPackage.ENTITY_ELEMENT__COLUMN_PROPERTY:
 				return columnProperty != null && !columnProperty.isEmpty();
-			case 28:
+			case ModelPackage.ENTITY_ELEMENT__ALL_USE_VIEW_MODEL:
 				return isSetAllUseViewModel();
-			case 29:
+			case ModelPackage.ENTITY_ELEMENT__INSTANCE_CLASS:
 				return INSTANCE_CLASS_EDEFAULT == null
 						? instanceClass != null
 						: !INSTANCE_CLASS_EDEFAULT.equals(instanceClass);
-			case 30:
+			case ModelPackage.ENTITY_ELEMENT__OPLOCKER:
 				return isSetOplocker();
 		}
 		return super.eIsSet(featureID);
@@ -934,12 +934,12 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class baseClass) {
 		if (baseClass == DatasetAtribute.class) {
 			switch (derivedFeatureID) {
-				case 20:
-					return 0;
-				case 21:
-					return 1;
-				case 22:
-					return 2;
+				case ModelPackage.ENTITY_ELEMENT__COMMENT:
+					return ModelPackage.DATASET_ATRIBUTE__COMMENT;
+				case ModelPackage.ENTITY_ELEMENT__DISPLAY_NAME:
+					return ModelPackage.DATASET_ATRIBUTE__DISPLAY_NAME;
+				case ModelPackage.ENTITY_ELEMENT__AUTHOR:
+					return ModelPackage.DATASET_ATRIBUTE__AUTHOR;
 				default:
 					return -1;
 			}
@@ -955,12 +955,12 @@ public abstract class EntityElementImpl extends NodeElementImpl implements Entit
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class baseClass) {
 		if (baseClass == DatasetAtribute.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 20;
-				case 1:
-					return 21;
-				case 2:
-					return 22;
+				case ModelPackage.DATASET_ATRIBUTE__COMMENT:
+					return ModelPackage.ENTITY_ELEMENT__COMMENT;
+				case ModelPackage.DATASET_ATRIBUTE__DISPLAY_NAME:
+					return ModelPackage.ENTITY_ELEMENT__DISPLAY_NAME;
+				case ModelPackage.DATASET_ATRIBUTE__AUTHOR:
+					return ModelPackage.ENTITY_ELEMENT__AUTHOR;
 				default:
 					return -1;
 			}

@@ -100,7 +100,7 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 		constraint = newConstraint;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldConstraint, constraint));
+					ModelPackage.FK_ASSOCIATION_FIELD__CONSTRAINT, oldConstraint, constraint));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 			if (srcProperty != oldSrcProperty) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldSrcProperty,
+							ModelPackage.FK_ASSOCIATION_FIELD__SRC_PROPERTY, oldSrcProperty,
 							srcProperty));
 			}
 		}
@@ -141,7 +141,7 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 		srcProperty = newSrcProperty;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldSrcProperty, srcProperty));
+					ModelPackage.FK_ASSOCIATION_FIELD__SRC_PROPERTY, oldSrcProperty, srcProperty));
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 			if (tgtProperty != oldTgtProperty) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldTgtProperty,
+							ModelPackage.FK_ASSOCIATION_FIELD__TGT_PROPERTY, oldTgtProperty,
 							tgtProperty));
 			}
 		}
@@ -182,7 +182,7 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 		tgtProperty = newTgtProperty;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldTgtProperty, tgtProperty));
+					ModelPackage.FK_ASSOCIATION_FIELD__TGT_PROPERTY, oldTgtProperty, tgtProperty));
 	}
 
 	/**
@@ -192,15 +192,15 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ModelPackage.FK_ASSOCIATION_FIELD__SRC_PROPERTY:
 				if (resolve)
 					return getSrcProperty();
 				return basicGetSrcProperty();
-			case 4:
+			case ModelPackage.FK_ASSOCIATION_FIELD__TGT_PROPERTY:
 				if (resolve)
 					return getTgtProperty();
 				return basicGetTgtProperty();
-			case 5:
+			case ModelPackage.FK_ASSOCIATION_FIELD__CONSTRAINT:
 				return getConstraint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -213,13 +213,13 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ModelPackage.FK_ASSOCIATION_FIELD__SRC_PROPERTY:
 				setSrcProperty((ColumnProperty) newValue);
 				return;
-			case 4:
+			case ModelPackage.FK_ASSOCIATION_FIELD__TGT_PROPERTY:
 				setTgtProperty((ColumnProperty) newValue);
 				return;
-			case 5:
+			case ModelPackage.FK_ASSOCIATION_FIELD__CONSTRAINT:
 				setConstraint((String) newValue);
 				return;
 		}
@@ -233,13 +233,13 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ModelPackage.FK_ASSOCIATION_FIELD__SRC_PROPERTY:
 				setSrcProperty((ColumnProperty) null);
 				return;
-			case 4:
+			case ModelPackage.FK_ASSOCIATION_FIELD__TGT_PROPERTY:
 				setTgtProperty((ColumnProperty) null);
 				return;
-			case 5:
+			case ModelPackage.FK_ASSOCIATION_FIELD__CONSTRAINT:
 				setConstraint(CONSTRAINT_EDEFAULT);
 				return;
 		}
@@ -253,11 +253,11 @@ public class FKAssociationFieldImpl extends DatasetAtributeImpl implements FKAss
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ModelPackage.FK_ASSOCIATION_FIELD__SRC_PROPERTY:
 				return srcProperty != null;
-			case 4:
+			case ModelPackage.FK_ASSOCIATION_FIELD__TGT_PROPERTY:
 				return tgtProperty != null;
-			case 5:
+			case ModelPackage.FK_ASSOCIATION_FIELD__CONSTRAINT:
 				return CONSTRAINT_EDEFAULT == null
 						? constraint != null
 						: !CONSTRAINT_EDEFAULT.equals(constraint);

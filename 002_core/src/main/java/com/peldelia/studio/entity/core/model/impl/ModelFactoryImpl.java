@@ -60,54 +60,53 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 		super();
 	}
 
-	// cases are the classifier IDs of the model package
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ModelPackage.ASSOCIATION_ELEMENT:
 			return createAssociationElement();
-		case 1:
+		case ModelPackage.COLUMN_PROPERTY:
 			return createColumnProperty();
-		case 2:
+		case ModelPackage.SEARCH_CONDITION:
 			return createSearchCondition();
-		case 3:
+		case ModelPackage.DATA_SET_DIAGRAM:
 			return createDataSetDiagram();
-		case 4:
+		case ModelPackage.DATA_SET_URL:
 			return createDataSetUrl();
-		case 6:
+		case ModelPackage.ENT_POJO_PROPERTY:
 			return createEntPojoProperty();
-		case 7:
+		case ModelPackage.FK_ASSOCIATION_FIELD:
 			return createFKAssociationField();
-		case 8:
+		case ModelPackage.FK_ASSOCIATION_FILTER:
 			return createFKAssociationFilter();
-		case 9:
+		case ModelPackage.INDEX_ELEMENT:
 			return createIndexElement();
-		case 10:
+		case ModelPackage.INDEX_MEMBER:
 			return createIndexMember();
-		case 11:
+		case ModelPackage.NP_ENTITY_NODE:
 			return createNPEntityNode();
-		case 12:
+		case ModelPackage.PENTITY_NODE:
 			return createPEntityNode();
-		case 14:
+		case ModelPackage.SP_ENTITY_NODE:
 			return createSPEntityNode();
-		case 15:
+		case ModelPackage.DATASET_ATRIBUTE:
 			return createDatasetAtribute();
-		case 16:
+		case ModelPackage.NOTE_LINE:
 			return createNoteLine();
-		case 17:
+		case ModelPackage.SP_ENTITY_SQL_VIEW:
 			return createSPEntitySqlView();
-		case 18:
+		case ModelPackage.CONTROL_ATTR:
 			return createControlAttr();
-		case 19:
+		case ModelPackage.CONTROL_PARAMETER:
 			return createControlParameter();
-		case 20:
+		case ModelPackage.EDIT_CONTROL:
 			return createEditControl();
-		case 21:
+		case ModelPackage.VIEW_FIELD:
 			return createViewField();
-		case 22:
+		case ModelPackage.VIEW_FIELD_EDIT:
 			return createViewFieldEdit();
-		case 23:
+		case ModelPackage.VIEW_FIELD_VIEW:
 			return createViewFieldView();
-		case 24:
+		case ModelPackage.VIEW_CONTROL:
 			return createViewControl();
 		default:
 			throw new IllegalArgumentException("The class '"
@@ -117,23 +116,23 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 25:
+		case ModelPackage.ASSOCIATION_TYPE:
 			return createAssociationTypeFromString(eDataType, initialValue);
-		case 26:
+		case ModelPackage.ENTITY_TYPE:
 			return createEntityTypeFromString(eDataType, initialValue);
-		case 27:
+		case ModelPackage.PROPERTY_TYPE:
 			return createPropertyTypeFromString(eDataType, initialValue);
-		case 28:
+		case ModelPackage.CASCADE_TYPE:
 			return createCascadeTypeFromString(eDataType, initialValue);
-		case 29:
+		case ModelPackage.CHECK_TYPE:
 			return createCheckTypeFromString(eDataType, initialValue);
-		case 30:
+		case ModelPackage.INDEX_TYPE:
 			return createIndexTypeFromString(eDataType, initialValue);
-		case 31:
+		case ModelPackage.FILTER_LOGIC:
 			return createFilterLogicFromString(eDataType, initialValue);
-		case 32:
+		case ModelPackage.SP_PRODUCT:
 			return createSPProductFromString(eDataType, initialValue);
-		case 33:
+		case ModelPackage.EOS_DATA_TYPE:
 			return createEOSDataTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -143,23 +142,23 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 25:
+		case ModelPackage.ASSOCIATION_TYPE:
 			return convertAssociationTypeToString(eDataType, instanceValue);
-		case 26:
+		case ModelPackage.ENTITY_TYPE:
 			return convertEntityTypeToString(eDataType, instanceValue);
-		case 27:
+		case ModelPackage.PROPERTY_TYPE:
 			return convertPropertyTypeToString(eDataType, instanceValue);
-		case 28:
+		case ModelPackage.CASCADE_TYPE:
 			return convertCascadeTypeToString(eDataType, instanceValue);
-		case 29:
+		case ModelPackage.CHECK_TYPE:
 			return convertCheckTypeToString(eDataType, instanceValue);
-		case 30:
+		case ModelPackage.INDEX_TYPE:
 			return convertIndexTypeToString(eDataType, instanceValue);
-		case 31:
+		case ModelPackage.FILTER_LOGIC:
 			return convertFilterLogicToString(eDataType, instanceValue);
-		case 32:
+		case ModelPackage.SP_PRODUCT:
 			return convertSPProductToString(eDataType, instanceValue);
-		case 33:
+		case ModelPackage.EOS_DATA_TYPE:
 			return convertEOSDataTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

@@ -823,188 +823,188 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features (classifier ids, then feature ids counted with inherited features)
-		associationElementEClass = createEClass(0);
-		createEAttribute(associationElementEClass, 17);
-		createEAttribute(associationElementEClass, 18);
-		createEAttribute(associationElementEClass, 19);
-		createEAttribute(associationElementEClass, 20);
-		createEAttribute(associationElementEClass, 21);
-		createEAttribute(associationElementEClass, 22);
-		createEAttribute(associationElementEClass, 23);
-		createEAttribute(associationElementEClass, 24);
-		createEAttribute(associationElementEClass, 25);
-		createEAttribute(associationElementEClass, 26);
-		createEAttribute(associationElementEClass, 27);
-		createEAttribute(associationElementEClass, 28);
-		createEAttribute(associationElementEClass, 29);
-		createEAttribute(associationElementEClass, 30);
-		createEReference(associationElementEClass, 31);
-		createEReference(associationElementEClass, 32);
-		createEAttribute(associationElementEClass, 33);
-		createEAttribute(associationElementEClass, 34);
+		// Create classes and their features
+		associationElementEClass = createEClass(ASSOCIATION_ELEMENT);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__ASSOCIATION_TYPE);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__DIRECTION);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SHOW_NAME);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SHOW_SRC_NUM);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SHOW_TGT_NUM);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__RELATION_FIELD);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SRC_CASCADE_TYPE);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SRC_LAZY_LOAD);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__TGT_CASCADE_TYPE);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__TGT_LAZY_LOAD);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SHOW_SRC_ROLE_NAME);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SHOW_TGT_ROLE_NAME);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__SRC_ROLE_NAME);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__TGT_ROLE_NAME);
+		createEReference(associationElementEClass, ASSOCIATION_ELEMENT__FK_ASSOCIATION_FIELD);
+		createEReference(associationElementEClass, ASSOCIATION_ELEMENT__FK_ASSOCIATION_FILTER);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__MOCK_SRC_NUM);
+		createEAttribute(associationElementEClass, ASSOCIATION_ELEMENT__MOCK_TGT_NUM);
 
-		columnPropertyEClass = createEClass(1);
-		createEAttribute(columnPropertyEClass, 28);
-		createEAttribute(columnPropertyEClass, 29);
-		createEAttribute(columnPropertyEClass, 30);
-		createEAttribute(columnPropertyEClass, 31);
-		createEAttribute(columnPropertyEClass, 32);
-		createEAttribute(columnPropertyEClass, 33);
-		createEAttribute(columnPropertyEClass, 34);
-		createEAttribute(columnPropertyEClass, 35);
-		createEAttribute(columnPropertyEClass, 36);
-		createEAttribute(columnPropertyEClass, 37);
-		createEAttribute(columnPropertyEClass, 38);
-		createEAttribute(columnPropertyEClass, 39);
-		createEAttribute(columnPropertyEClass, 40);
-		createEAttribute(columnPropertyEClass, 41);
-		createEAttribute(columnPropertyEClass, 42);
-		createEReference(columnPropertyEClass, 43);
-		createEAttribute(columnPropertyEClass, 44);
-		createEAttribute(columnPropertyEClass, 45);
-		createEAttribute(columnPropertyEClass, 46);
-		createEAttribute(columnPropertyEClass, 47);
+		columnPropertyEClass = createEClass(COLUMN_PROPERTY);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__COLUMN_NAME);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__FK);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__NULL_ABLE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__PK);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__JAVATYPE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__DEFAULT_VALUE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__COLUMN_TYPE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__EOS_DATA_TYPE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__LENGTH);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__PRECISION);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__QUERY_ID);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__LAZY);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__DAS_TYPE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__OVER_WRITE_DEFAULT_COLUMN_TYPE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__SHOW_TYPE);
+		createEReference(columnPropertyEClass, COLUMN_PROPERTY__VIEW_FIELD);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__USE_VIEW_MODEL);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__UPDATE);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__INSERT);
+		createEAttribute(columnPropertyEClass, COLUMN_PROPERTY__DEFAULT);
 
-		searchConditionEClass = createEClass(2);
+		searchConditionEClass = createEClass(SEARCH_CONDITION);
 
-		dataSetDiagramEClass = createEClass(3);
-		createEReference(dataSetDiagramEClass, 18);
-		createEAttribute(dataSetDiagramEClass, 19);
+		dataSetDiagramEClass = createEClass(DATA_SET_DIAGRAM);
+		createEReference(dataSetDiagramEClass, DATA_SET_DIAGRAM__DATA_SET_URL);
+		createEAttribute(dataSetDiagramEClass, DATA_SET_DIAGRAM__DISCRIPTION);
 
-		dataSetUrlEClass = createEClass(4);
-		createEAttribute(dataSetUrlEClass, 0);
-		createEAttribute(dataSetUrlEClass, 1);
+		dataSetUrlEClass = createEClass(DATA_SET_URL);
+		createEAttribute(dataSetUrlEClass, DATA_SET_URL__GROUP);
+		createEAttribute(dataSetUrlEClass, DATA_SET_URL__DATA_SET_URL);
 
-		entityElementEClass = createEClass(5);
-		createEReference(entityElementEClass, 23);
-		createEAttribute(entityElementEClass, 24);
-		createEAttribute(entityElementEClass, 25);
-		createEAttribute(entityElementEClass, 26);
-		createEReference(entityElementEClass, 27);
-		createEAttribute(entityElementEClass, 28);
-		createEAttribute(entityElementEClass, 29);
-		createEAttribute(entityElementEClass, 30);
+		entityElementEClass = createEClass(ENTITY_ELEMENT);
+		createEReference(entityElementEClass, ENTITY_ELEMENT__ENT_POJO_PROPERTY);
+		createEAttribute(entityElementEClass, ENTITY_ELEMENT__OPEN);
+		createEAttribute(entityElementEClass, ENTITY_ELEMENT__ENT_TYPE);
+		createEAttribute(entityElementEClass, ENTITY_ELEMENT__REFERENCE_ID);
+		createEReference(entityElementEClass, ENTITY_ELEMENT__COLUMN_PROPERTY);
+		createEAttribute(entityElementEClass, ENTITY_ELEMENT__ALL_USE_VIEW_MODEL);
+		createEAttribute(entityElementEClass, ENTITY_ELEMENT__INSTANCE_CLASS);
+		createEAttribute(entityElementEClass, ENTITY_ELEMENT__OPLOCKER);
 
-		entPojoPropertyEClass = createEClass(6);
-		createEAttribute(entPojoPropertyEClass, 28);
-		createEAttribute(entPojoPropertyEClass, 29);
-		createEAttribute(entPojoPropertyEClass, 30);
-		createEReference(entPojoPropertyEClass, 31);
+		entPojoPropertyEClass = createEClass(ENT_POJO_PROPERTY);
+		createEAttribute(entPojoPropertyEClass, ENT_POJO_PROPERTY__REF_ID);
+		createEAttribute(entPojoPropertyEClass, ENT_POJO_PROPERTY__IS_ASSOCIATION_SOURCE);
+		createEAttribute(entPojoPropertyEClass, ENT_POJO_PROPERTY__REF_TYPE);
+		createEReference(entPojoPropertyEClass, ENT_POJO_PROPERTY__ENT_VIEW_FIELD);
 
-		fkAssociationFieldEClass = createEClass(7);
-		createEReference(fkAssociationFieldEClass, 3);
-		createEReference(fkAssociationFieldEClass, 4);
-		createEAttribute(fkAssociationFieldEClass, 5);
+		fkAssociationFieldEClass = createEClass(FK_ASSOCIATION_FIELD);
+		createEReference(fkAssociationFieldEClass, FK_ASSOCIATION_FIELD__SRC_PROPERTY);
+		createEReference(fkAssociationFieldEClass, FK_ASSOCIATION_FIELD__TGT_PROPERTY);
+		createEAttribute(fkAssociationFieldEClass, FK_ASSOCIATION_FIELD__CONSTRAINT);
 
-		fkAssociationFilterEClass = createEClass(8);
-		createEAttribute(fkAssociationFilterEClass, 3);
-		createEAttribute(fkAssociationFilterEClass, 4);
-		createEAttribute(fkAssociationFilterEClass, 5);
+		fkAssociationFilterEClass = createEClass(FK_ASSOCIATION_FILTER);
+		createEAttribute(fkAssociationFilterEClass, FK_ASSOCIATION_FILTER__FIELD_NAME);
+		createEAttribute(fkAssociationFilterEClass, FK_ASSOCIATION_FILTER__FILTER_VALUE);
+		createEAttribute(fkAssociationFilterEClass, FK_ASSOCIATION_FILTER__LOGIC);
 
-		indexElementEClass = createEClass(9);
-		createEAttribute(indexElementEClass, 23);
-		createEReference(indexElementEClass, 24);
-		createEAttribute(indexElementEClass, 25);
-		createEAttribute(indexElementEClass, 26);
+		indexElementEClass = createEClass(INDEX_ELEMENT);
+		createEAttribute(indexElementEClass, INDEX_ELEMENT__INDEX_TYPE);
+		createEReference(indexElementEClass, INDEX_ELEMENT__INDEX_MEMEBER);
+		createEAttribute(indexElementEClass, INDEX_ELEMENT__CLUSTERED);
+		createEAttribute(indexElementEClass, INDEX_ELEMENT__FILL_FACTOR);
 
-		indexMemberEClass = createEClass(10);
-		createEAttribute(indexMemberEClass, 20);
-		createEAttribute(indexMemberEClass, 21);
+		indexMemberEClass = createEClass(INDEX_MEMBER);
+		createEAttribute(indexMemberEClass, INDEX_MEMBER__INCREMENT_TYPE);
+		createEAttribute(indexMemberEClass, INDEX_MEMBER__COLUMN);
 
-		npEntityNodeEClass = createEClass(11);
+		npEntityNodeEClass = createEClass(NP_ENTITY_NODE);
 
-		pEntityNodeEClass = createEClass(12);
-		createEReference(pEntityNodeEClass, 31);
-		createEAttribute(pEntityNodeEClass, 32);
-		createEAttribute(pEntityNodeEClass, 33);
-		createEAttribute(pEntityNodeEClass, 34);
+		pEntityNodeEClass = createEClass(PENTITY_NODE);
+		createEReference(pEntityNodeEClass, PENTITY_NODE__INDEX_ELEMENT);
+		createEAttribute(pEntityNodeEClass, PENTITY_NODE__SCHEMA);
+		createEAttribute(pEntityNodeEClass, PENTITY_NODE__TABLE);
+		createEAttribute(pEntityNodeEClass, PENTITY_NODE__GEN_STRATEGY);
 
-		propertyElementEClass = createEClass(13);
-		createEAttribute(propertyElementEClass, 23);
-		createEAttribute(propertyElementEClass, 24);
-		createEAttribute(propertyElementEClass, 25);
-		createEReference(propertyElementEClass, 26);
-		createEAttribute(propertyElementEClass, 27);
+		propertyElementEClass = createEClass(PROPERTY_ELEMENT);
+		createEAttribute(propertyElementEClass, PROPERTY_ELEMENT__PROPERTY_TYPE);
+		createEAttribute(propertyElementEClass, PROPERTY_ELEMENT__MULTI);
+		createEAttribute(propertyElementEClass, PROPERTY_ELEMENT__PERSISTENT);
+		createEReference(propertyElementEClass, PROPERTY_ELEMENT__ASSOCIATION);
+		createEAttribute(propertyElementEClass, PROPERTY_ELEMENT__USER_DEFINED);
 
-		spEntityNodeEClass = createEClass(14);
-		createEReference(spEntityNodeEClass, 35);
-		createEAttribute(spEntityNodeEClass, 36);
+		spEntityNodeEClass = createEClass(SP_ENTITY_NODE);
+		createEReference(spEntityNodeEClass, SP_ENTITY_NODE__SP_ENTITY_SQL_VIEW);
+		createEAttribute(spEntityNodeEClass, SP_ENTITY_NODE__CHECK_TYPE);
 
-		datasetAtributeEClass = createEClass(15);
-		createEAttribute(datasetAtributeEClass, 0);
-		createEAttribute(datasetAtributeEClass, 1);
-		createEAttribute(datasetAtributeEClass, 2);
+		datasetAtributeEClass = createEClass(DATASET_ATRIBUTE);
+		createEAttribute(datasetAtributeEClass, DATASET_ATRIBUTE__COMMENT);
+		createEAttribute(datasetAtributeEClass, DATASET_ATRIBUTE__DISPLAY_NAME);
+		createEAttribute(datasetAtributeEClass, DATASET_ATRIBUTE__AUTHOR);
 
-		noteLineEClass = createEClass(16);
+		noteLineEClass = createEClass(NOTE_LINE);
 
-		spEntitySqlViewEClass = createEClass(17);
-		createEAttribute(spEntitySqlViewEClass, 0);
-		createEAttribute(spEntitySqlViewEClass, 1);
-		createEAttribute(spEntitySqlViewEClass, 2);
-		createEAttribute(spEntitySqlViewEClass, 3);
-		createEAttribute(spEntitySqlViewEClass, 4);
-		createEAttribute(spEntitySqlViewEClass, 5);
+		spEntitySqlViewEClass = createEClass(SP_ENTITY_SQL_VIEW);
+		createEAttribute(spEntitySqlViewEClass, SP_ENTITY_SQL_VIEW__PRODUCT);
+		createEAttribute(spEntitySqlViewEClass, SP_ENTITY_SQL_VIEW__SQL);
+		createEAttribute(spEntitySqlViewEClass, SP_ENTITY_SQL_VIEW__VIEW);
+		createEAttribute(spEntitySqlViewEClass, SP_ENTITY_SQL_VIEW__USE_SQL);
+		createEAttribute(spEntitySqlViewEClass, SP_ENTITY_SQL_VIEW__SCHEMA);
+		createEAttribute(spEntitySqlViewEClass, SP_ENTITY_SQL_VIEW__NEED_SAVE);
 
-		controlAttrEClass = createEClass(18);
-		createEAttribute(controlAttrEClass, 0);
-		createEAttribute(controlAttrEClass, 1);
-		createEAttribute(controlAttrEClass, 2);
+		controlAttrEClass = createEClass(CONTROL_ATTR);
+		createEAttribute(controlAttrEClass, CONTROL_ATTR__ATTR_VALUE);
+		createEAttribute(controlAttrEClass, CONTROL_ATTR__DEFAULT_VALUE);
+		createEAttribute(controlAttrEClass, CONTROL_ATTR__NAME);
 
-		controlParameterEClass = createEClass(19);
-		createEAttribute(controlParameterEClass, 0);
+		controlParameterEClass = createEClass(CONTROL_PARAMETER);
+		createEAttribute(controlParameterEClass, CONTROL_PARAMETER__KEY);
 
-		editControlEClass = createEClass(20);
-		createEAttribute(editControlEClass, 0);
+		editControlEClass = createEClass(EDIT_CONTROL);
+		createEAttribute(editControlEClass, EDIT_CONTROL__NAME);
 
-		viewFieldEClass = createEClass(21);
-		createEReference(viewFieldEClass, 0);
-		createEReference(viewFieldEClass, 1);
-		createEAttribute(viewFieldEClass, 2);
-		createEAttribute(viewFieldEClass, 3);
-		createEAttribute(viewFieldEClass, 4);
-		createEAttribute(viewFieldEClass, 5);
-		createEAttribute(viewFieldEClass, 6);
-		createEAttribute(viewFieldEClass, 7);
-		createEAttribute(viewFieldEClass, 8);
-		createEAttribute(viewFieldEClass, 9);
-		createEAttribute(viewFieldEClass, 10);
-		createEAttribute(viewFieldEClass, 11);
-		createEAttribute(viewFieldEClass, 12);
-		createEAttribute(viewFieldEClass, 13);
-		createEAttribute(viewFieldEClass, 14);
-		createEAttribute(viewFieldEClass, 15);
-		createEAttribute(viewFieldEClass, 16);
+		viewFieldEClass = createEClass(VIEW_FIELD);
+		createEReference(viewFieldEClass, VIEW_FIELD__FIELD_VIEW);
+		createEReference(viewFieldEClass, VIEW_FIELD__FIELD_EDIT);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__COMMENT);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__DICT);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__DICT_TYPE_ID);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__DISCRIPTION);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__DISPLAY_NAME);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__ENTITY_FIELD);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__FILTER_FIELD);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__FILTER_OP);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__FILTER_STR);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__ID);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__LABEL);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__NAME);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__USER_DEFINED);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__DATA_TYPE);
+		createEAttribute(viewFieldEClass, VIEW_FIELD__ENTITY_ID);
 
-		viewFieldEditEClass = createEClass(22);
-		createEReference(viewFieldEditEClass, 0);
-		createEReference(viewFieldEditEClass, 1);
-		createEReference(viewFieldEditEClass, 2);
-		createEAttribute(viewFieldEditEClass, 3);
-		createEAttribute(viewFieldEditEClass, 4);
-		createEAttribute(viewFieldEditEClass, 5);
+		viewFieldEditEClass = createEClass(VIEW_FIELD_EDIT);
+		createEReference(viewFieldEditEClass, VIEW_FIELD_EDIT__TYPE);
+		createEReference(viewFieldEditEClass, VIEW_FIELD_EDIT__ATTR);
+		createEReference(viewFieldEditEClass, VIEW_FIELD_EDIT__PARAM);
+		createEAttribute(viewFieldEditEClass, VIEW_FIELD_EDIT__DEFAULT_VALUE);
+		createEAttribute(viewFieldEditEClass, VIEW_FIELD_EDIT__NAME);
+		createEAttribute(viewFieldEditEClass, VIEW_FIELD_EDIT__SHOW_ALL_ATTR);
 
-		viewFieldViewEClass = createEClass(23);
-		createEReference(viewFieldViewEClass, 0);
-		createEReference(viewFieldViewEClass, 1);
-		createEAttribute(viewFieldViewEClass, 2);
-		createEAttribute(viewFieldViewEClass, 3);
+		viewFieldViewEClass = createEClass(VIEW_FIELD_VIEW);
+		createEReference(viewFieldViewEClass, VIEW_FIELD_VIEW__TYPE);
+		createEReference(viewFieldViewEClass, VIEW_FIELD_VIEW__ATTR);
+		createEAttribute(viewFieldViewEClass, VIEW_FIELD_VIEW__NULL_LABEL);
+		createEAttribute(viewFieldViewEClass, VIEW_FIELD_VIEW__SHOW_ALL_ATTR);
 
-		viewControlEClass = createEClass(24);
-		createEAttribute(viewControlEClass, 0);
+		viewControlEClass = createEClass(VIEW_CONTROL);
+		createEAttribute(viewControlEClass, VIEW_CONTROL__NAME);
 
 		// Create enums
-		associationTypeEEnum = createEEnum(25);
-		entityTypeEEnum = createEEnum(26);
-		propertyTypeEEnum = createEEnum(27);
-		cascadeTypeEEnum = createEEnum(28);
-		checkTypeEEnum = createEEnum(29);
-		indexTypeEEnum = createEEnum(30);
-		filterLogicEEnum = createEEnum(31);
+		associationTypeEEnum = createEEnum(ASSOCIATION_TYPE);
+		entityTypeEEnum = createEEnum(ENTITY_TYPE);
+		propertyTypeEEnum = createEEnum(PROPERTY_TYPE);
+		cascadeTypeEEnum = createEEnum(CASCADE_TYPE);
+		checkTypeEEnum = createEEnum(CHECK_TYPE);
+		indexTypeEEnum = createEEnum(INDEX_TYPE);
+		filterLogicEEnum = createEEnum(FILTER_LOGIC);
 
 		// Create data types
-		spProductEDataType = createEDataType(32);
-		eosDataTypeEDataType = createEDataType(33);
+		spProductEDataType = createEDataType(SP_PRODUCT);
+		eosDataTypeEDataType = createEDataType(EOS_DATA_TYPE);
 	}
 
 	private boolean isInitialized = false;

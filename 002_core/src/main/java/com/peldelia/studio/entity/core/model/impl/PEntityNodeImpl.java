@@ -59,7 +59,7 @@ public class PEntityNodeImpl extends EntityElementImpl implements PEntityNode {
 		genStrategy = newGenStrategy;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					34, oldGenStrategy,
+					ModelPackage.PENTITY_NODE__GEN_STRATEGY, oldGenStrategy,
 					genStrategy));
 		}
 	}
@@ -73,7 +73,7 @@ public class PEntityNodeImpl extends EntityElementImpl implements PEntityNode {
 		schema = newSchema;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					32, oldSchema, schema));
+					ModelPackage.PENTITY_NODE__SCHEMA, oldSchema, schema));
 		}
 	}
 
@@ -86,7 +86,7 @@ public class PEntityNodeImpl extends EntityElementImpl implements PEntityNode {
 		table = newTable;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					33, oldTable, table));
+					ModelPackage.PENTITY_NODE__TABLE, oldTable, table));
 		}
 	}
 

@@ -272,7 +272,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		fieldView = newFieldView;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 0,
+					Notification.SET, ModelPackage.VIEW_FIELD__FIELD_VIEW,
 					oldFieldView, newFieldView);
 			if (msgs == null) {
 				msgs = notification;
@@ -288,16 +288,16 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 			NotificationChain msgs = null;
 			if (fieldView != null)
 				msgs = ((InternalEObject) fieldView).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ModelPackage.VIEW_FIELD__FIELD_VIEW, null, msgs);
 			if (newFieldView != null)
 				msgs = ((InternalEObject) newFieldView).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ModelPackage.VIEW_FIELD__FIELD_VIEW, null, msgs);
 			msgs = basicSetFieldView(newFieldView, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, newFieldView,
+					ModelPackage.VIEW_FIELD__FIELD_VIEW, newFieldView,
 					newFieldView));
 	}
 
@@ -311,7 +311,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		fieldEdit = newFieldEdit;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 1,
+					Notification.SET, ModelPackage.VIEW_FIELD__FIELD_EDIT,
 					oldFieldEdit, newFieldEdit);
 			if (msgs == null) {
 				msgs = notification;
@@ -327,16 +327,16 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 			NotificationChain msgs = null;
 			if (fieldEdit != null)
 				msgs = ((InternalEObject) fieldEdit).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ModelPackage.VIEW_FIELD__FIELD_EDIT, null, msgs);
 			if (newFieldEdit != null)
 				msgs = ((InternalEObject) newFieldEdit).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+						EOPPOSITE_FEATURE_BASE - ModelPackage.VIEW_FIELD__FIELD_EDIT, null, msgs);
 			msgs = basicSetFieldEdit(newFieldEdit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, newFieldEdit,
+					ModelPackage.VIEW_FIELD__FIELD_EDIT, newFieldEdit,
 					newFieldEdit));
 	}
 
@@ -349,7 +349,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		comment = newComment;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldComment, comment));
+					ModelPackage.VIEW_FIELD__COMMENT, oldComment, comment));
 	}
 
 	public boolean isDict() {
@@ -363,7 +363,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		dictESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDict, dict, !oldDictESet));
+					ModelPackage.VIEW_FIELD__DICT, oldDict, dict, !oldDictESet));
 	}
 
 	public void unsetDict() {
@@ -373,7 +373,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		dictESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					3, oldDict, DICT_EDEFAULT,
+					ModelPackage.VIEW_FIELD__DICT, oldDict, DICT_EDEFAULT,
 					oldDictESet));
 	}
 
@@ -390,7 +390,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		dictTypeId = newDictTypeId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDictTypeId,
+					ModelPackage.VIEW_FIELD__DICT_TYPE_ID, oldDictTypeId,
 					dictTypeId));
 	}
 
@@ -403,7 +403,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		discription = newDiscription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldDiscription,
+					ModelPackage.VIEW_FIELD__DISCRIPTION, oldDiscription,
 					discription));
 	}
 
@@ -416,7 +416,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		displayName = newDisplayName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldDisplayName,
+					ModelPackage.VIEW_FIELD__DISPLAY_NAME, oldDisplayName,
 					displayName));
 	}
 
@@ -429,7 +429,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		entityField = newEntityField;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldEntityField,
+					ModelPackage.VIEW_FIELD__ENTITY_FIELD, oldEntityField,
 					entityField));
 	}
 
@@ -442,7 +442,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		filterField = newFilterField;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldFilterField,
+					ModelPackage.VIEW_FIELD__FILTER_FIELD, oldFilterField,
 					filterField));
 	}
 
@@ -455,7 +455,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		filterOp = newFilterOp;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldFilterOp, filterOp));
+					ModelPackage.VIEW_FIELD__FILTER_OP, oldFilterOp, filterOp));
 	}
 
 	public String getFilterStr() {
@@ -467,7 +467,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		filterStr = newFilterStr;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldFilterStr,
+					ModelPackage.VIEW_FIELD__FILTER_STR, oldFilterStr,
 					filterStr));
 	}
 
@@ -480,7 +480,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldId, id));
+					ModelPackage.VIEW_FIELD__ID, oldId, id));
 	}
 
 	public String getLabel() {
@@ -492,7 +492,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		label = newLabel;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldLabel, label));
+					ModelPackage.VIEW_FIELD__LABEL, oldLabel, label));
 	}
 
 	public String getName() {
@@ -504,7 +504,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldName, name));
+					ModelPackage.VIEW_FIELD__NAME, oldName, name));
 	}
 
 	public boolean isUserDefined() {
@@ -518,7 +518,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		userDefinedESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldUserDefined,
+					ModelPackage.VIEW_FIELD__USER_DEFINED, oldUserDefined,
 					userDefined, !oldUserDefinedESet));
 	}
 
@@ -529,7 +529,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		userDefinedESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					14, oldUserDefined,
+					ModelPackage.VIEW_FIELD__USER_DEFINED, oldUserDefined,
 					USER_DEFINED_EDEFAULT, oldUserDefinedESet));
 	}
 
@@ -546,7 +546,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		dataType = newDataType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldDataType, dataType));
+					ModelPackage.VIEW_FIELD__DATA_TYPE, oldDataType, dataType));
 	}
 
 	public String getEntityID() {
@@ -558,7 +558,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		entityID = newEntityID;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldEntityID, entityID));
+					ModelPackage.VIEW_FIELD__ENTITY_ID, oldEntityID, entityID));
 	}
 
 	/**
@@ -625,14 +625,13 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		return "";
 	}
 
-	// Feature IDs 0-16 follow the declaration order of the attributes above.
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.VIEW_FIELD__FIELD_VIEW:
 			return basicSetFieldView(null, msgs);
-		case 1:
+		case ModelPackage.VIEW_FIELD__FIELD_EDIT:
 			return basicSetFieldEdit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -641,39 +640,39 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.VIEW_FIELD__FIELD_VIEW:
 			return getFieldView();
-		case 1:
+		case ModelPackage.VIEW_FIELD__FIELD_EDIT:
 			return getFieldEdit();
-		case 2:
+		case ModelPackage.VIEW_FIELD__COMMENT:
 			return getComment();
-		case 3:
+		case ModelPackage.VIEW_FIELD__DICT:
 			return isDict() ? Boolean.TRUE : Boolean.FALSE;
-		case 4:
+		case ModelPackage.VIEW_FIELD__DICT_TYPE_ID:
 			return getDictTypeId();
-		case 5:
+		case ModelPackage.VIEW_FIELD__DISCRIPTION:
 			return getDiscription();
-		case 6:
+		case ModelPackage.VIEW_FIELD__DISPLAY_NAME:
 			return getDisplayName();
-		case 7:
+		case ModelPackage.VIEW_FIELD__ENTITY_FIELD:
 			return getEntityField();
-		case 8:
+		case ModelPackage.VIEW_FIELD__FILTER_FIELD:
 			return getFilterField();
-		case 9:
+		case ModelPackage.VIEW_FIELD__FILTER_OP:
 			return getFilterOp();
-		case 10:
+		case ModelPackage.VIEW_FIELD__FILTER_STR:
 			return getFilterStr();
-		case 11:
+		case ModelPackage.VIEW_FIELD__ID:
 			return getId();
-		case 12:
+		case ModelPackage.VIEW_FIELD__LABEL:
 			return getLabel();
-		case 13:
+		case ModelPackage.VIEW_FIELD__NAME:
 			return getName();
-		case 14:
+		case ModelPackage.VIEW_FIELD__USER_DEFINED:
 			return isUserDefined() ? Boolean.TRUE : Boolean.FALSE;
-		case 15:
+		case ModelPackage.VIEW_FIELD__DATA_TYPE:
 			return getDataType();
-		case 16:
+		case ModelPackage.VIEW_FIELD__ENTITY_ID:
 			return getEntityID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -682,55 +681,55 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.VIEW_FIELD__FIELD_VIEW:
 			setFieldView((ViewFieldView) newValue);
 			return;
-		case 1:
+		case ModelPackage.VIEW_FIELD__FIELD_EDIT:
 			setFieldEdit((ViewFieldEdit) newValue);
 			return;
-		case 2:
+		case ModelPackage.VIEW_FIELD__COMMENT:
 			setComment((String) newValue);
 			return;
-		case 3:
+		case ModelPackage.VIEW_FIELD__DICT:
 			setDict((Boolean) newValue);
 			return;
-		case 4:
+		case ModelPackage.VIEW_FIELD__DICT_TYPE_ID:
 			setDictTypeId((String) newValue);
 			return;
-		case 5:
+		case ModelPackage.VIEW_FIELD__DISCRIPTION:
 			setDiscription((String) newValue);
 			return;
-		case 6:
+		case ModelPackage.VIEW_FIELD__DISPLAY_NAME:
 			setDisplayName((String) newValue);
 			return;
-		case 7:
+		case ModelPackage.VIEW_FIELD__ENTITY_FIELD:
 			setEntityField((String) newValue);
 			return;
-		case 8:
+		case ModelPackage.VIEW_FIELD__FILTER_FIELD:
 			setFilterField((String) newValue);
 			return;
-		case 9:
+		case ModelPackage.VIEW_FIELD__FILTER_OP:
 			setFilterOp((String) newValue);
 			return;
-		case 10:
+		case ModelPackage.VIEW_FIELD__FILTER_STR:
 			setFilterStr((String) newValue);
 			return;
-		case 11:
+		case ModelPackage.VIEW_FIELD__ID:
 			setId((String) newValue);
 			return;
-		case 12:
+		case ModelPackage.VIEW_FIELD__LABEL:
 			setLabel((String) newValue);
 			return;
-		case 13:
+		case ModelPackage.VIEW_FIELD__NAME:
 			setName((String) newValue);
 			return;
-		case 14:
+		case ModelPackage.VIEW_FIELD__USER_DEFINED:
 			setUserDefined((Boolean) newValue);
 			return;
-		case 15:
+		case ModelPackage.VIEW_FIELD__DATA_TYPE:
 			setDataType((String) newValue);
 			return;
-		case 16:
+		case ModelPackage.VIEW_FIELD__ENTITY_ID:
 			setEntityID((String) newValue);
 			return;
 		}
@@ -740,55 +739,55 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.VIEW_FIELD__FIELD_VIEW:
 			setFieldView((ViewFieldView) null);
 			return;
-		case 1:
+		case ModelPackage.VIEW_FIELD__FIELD_EDIT:
 			setFieldEdit((ViewFieldEdit) null);
 			return;
-		case 2:
+		case ModelPackage.VIEW_FIELD__COMMENT:
 			setComment(COMMENT_EDEFAULT);
 			return;
-		case 3:
+		case ModelPackage.VIEW_FIELD__DICT:
 			unsetDict();
 			return;
-		case 4:
+		case ModelPackage.VIEW_FIELD__DICT_TYPE_ID:
 			setDictTypeId(DICT_TYPE_ID_EDEFAULT);
 			return;
-		case 5:
+		case ModelPackage.VIEW_FIELD__DISCRIPTION:
 			setDiscription(DISCRIPTION_EDEFAULT);
 			return;
-		case 6:
+		case ModelPackage.VIEW_FIELD__DISPLAY_NAME:
 			setDisplayName(DISPLAY_NAME_EDEFAULT);
 			return;
-		case 7:
+		case ModelPackage.VIEW_FIELD__ENTITY_FIELD:
 			setEntityField(ENTITY_FIELD_EDEFAULT);
 			return;
-		case 8:
+		case ModelPackage.VIEW_FIELD__FILTER_FIELD:
 			setFilterField(FILTER_FIELD_EDEFAULT);
 			return;
-		case 9:
+		case ModelPackage.VIEW_FIELD__FILTER_OP:
 			setFilterOp(FILTER_OP_EDEFAULT);
 			return;
-		case 10:
+		case ModelPackage.VIEW_FIELD__FILTER_STR:
 			setFilterStr(FILTER_STR_EDEFAULT);
 			return;
-		case 11:
+		case ModelPackage.VIEW_FIELD__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 12:
+		case ModelPackage.VIEW_FIELD__LABEL:
 			setLabel(LABEL_EDEFAULT);
 			return;
-		case 13:
+		case ModelPackage.VIEW_FIELD__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 14:
+		case ModelPackage.VIEW_FIELD__USER_DEFINED:
 			unsetUserDefined();
 			return;
-		case 15:
+		case ModelPackage.VIEW_FIELD__DATA_TYPE:
 			setDataType(DATA_TYPE_EDEFAULT);
 			return;
-		case 16:
+		case ModelPackage.VIEW_FIELD__ENTITY_ID:
 			setEntityID(ENTITY_ID_EDEFAULT);
 			return;
 		}
@@ -798,50 +797,50 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ModelPackage.VIEW_FIELD__FIELD_VIEW:
 			return fieldView != null;
-		case 1:
+		case ModelPackage.VIEW_FIELD__FIELD_EDIT:
 			return fieldEdit != null;
-		case 2:
+		case ModelPackage.VIEW_FIELD__COMMENT:
 			return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT
 					.equals(comment);
-		case 3:
+		case ModelPackage.VIEW_FIELD__DICT:
 			return isSetDict();
-		case 4:
+		case ModelPackage.VIEW_FIELD__DICT_TYPE_ID:
 			return DICT_TYPE_ID_EDEFAULT == null ? dictTypeId != null
 					: !DICT_TYPE_ID_EDEFAULT.equals(dictTypeId);
-		case 5:
+		case ModelPackage.VIEW_FIELD__DISCRIPTION:
 			return DISCRIPTION_EDEFAULT == null ? discription != null
 					: !DISCRIPTION_EDEFAULT.equals(discription);
-		case 6:
+		case ModelPackage.VIEW_FIELD__DISPLAY_NAME:
 			return DISPLAY_NAME_EDEFAULT == null ? displayName != null
 					: !DISPLAY_NAME_EDEFAULT.equals(displayName);
-		case 7:
+		case ModelPackage.VIEW_FIELD__ENTITY_FIELD:
 			return ENTITY_FIELD_EDEFAULT == null ? entityField != null
 					: !ENTITY_FIELD_EDEFAULT.equals(entityField);
-		case 8:
+		case ModelPackage.VIEW_FIELD__FILTER_FIELD:
 			return FILTER_FIELD_EDEFAULT == null ? filterField != null
 					: !FILTER_FIELD_EDEFAULT.equals(filterField);
-		case 9:
+		case ModelPackage.VIEW_FIELD__FILTER_OP:
 			return FILTER_OP_EDEFAULT == null ? filterOp != null
 					: !FILTER_OP_EDEFAULT.equals(filterOp);
-		case 10:
+		case ModelPackage.VIEW_FIELD__FILTER_STR:
 			return FILTER_STR_EDEFAULT == null ? filterStr != null
 					: !FILTER_STR_EDEFAULT.equals(filterStr);
-		case 11:
+		case ModelPackage.VIEW_FIELD__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 12:
+		case ModelPackage.VIEW_FIELD__LABEL:
 			return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT
 					.equals(label);
-		case 13:
+		case ModelPackage.VIEW_FIELD__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 14:
+		case ModelPackage.VIEW_FIELD__USER_DEFINED:
 			return isSetUserDefined();
-		case 15:
+		case ModelPackage.VIEW_FIELD__DATA_TYPE:
 			return DATA_TYPE_EDEFAULT == null ? dataType != null
 					: !DATA_TYPE_EDEFAULT.equals(dataType);
-		case 16:
+		case ModelPackage.VIEW_FIELD__ENTITY_ID:
 			return ENTITY_ID_EDEFAULT == null ? entityID != null
 					: !ENTITY_ID_EDEFAULT.equals(entityID);
 		}

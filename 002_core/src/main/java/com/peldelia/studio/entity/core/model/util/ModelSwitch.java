@@ -102,7 +102,7 @@ public class ModelSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0 : {
+			case ModelPackage.ASSOCIATION_ELEMENT : {
 				AssociationElement associationElement = (AssociationElement) theEObject;
 				Object result = caseAssociationElement(associationElement);
 				if (result == null) {
@@ -122,7 +122,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 1 : {
+			case ModelPackage.COLUMN_PROPERTY : {
 				ColumnProperty columnProperty = (ColumnProperty) theEObject;
 				Object result = caseColumnProperty(columnProperty);
 				if (result == null) {
@@ -148,7 +148,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 2 : {
+			case ModelPackage.SEARCH_CONDITION : {
 				SearchCondition searchCondition = (SearchCondition) theEObject;
 				Object result = caseSearchCondition(searchCondition);
 				if (result == null) {
@@ -156,7 +156,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 3 : {
+			case ModelPackage.DATA_SET_DIAGRAM : {
 				DataSetDiagram dataSetDiagram = (DataSetDiagram) theEObject;
 				Object result = caseDataSetDiagram(dataSetDiagram);
 				if (result == null) {
@@ -179,7 +179,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 4 : {
+			case ModelPackage.DATA_SET_URL : {
 				DataSetUrl dataSetUrl = (DataSetUrl) theEObject;
 				Object result = caseDataSetUrl(dataSetUrl);
 				if (result == null) {
@@ -187,7 +187,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 5 : {
+			case ModelPackage.ENTITY_ELEMENT : {
 				EntityElement entityElement = (EntityElement) theEObject;
 				Object result = caseEntityElement(entityElement);
 				if (result == null) {
@@ -210,7 +210,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 6 : {
+			case ModelPackage.ENT_POJO_PROPERTY : {
 				EntPojoProperty entPojoProperty = (EntPojoProperty) theEObject;
 				Object result = caseEntPojoProperty(entPojoProperty);
 				if (result == null) {
@@ -236,7 +236,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 7 : {
+			case ModelPackage.FK_ASSOCIATION_FIELD : {
 				FKAssociationField fkAssociationField = (FKAssociationField) theEObject;
 				Object result = caseFKAssociationField(fkAssociationField);
 				if (result == null) {
@@ -247,7 +247,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 8 : {
+			case ModelPackage.FK_ASSOCIATION_FILTER : {
 				FKAssociationFilter fkAssociationFilter = (FKAssociationFilter) theEObject;
 				Object result = caseFKAssociationFilter(fkAssociationFilter);
 				if (result == null) {
@@ -258,7 +258,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 9 : {
+			case ModelPackage.INDEX_ELEMENT : {
 				IndexElement indexElement = (IndexElement) theEObject;
 				Object result = caseIndexElement(indexElement);
 				if (result == null) {
@@ -281,7 +281,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 10 : {
+			case ModelPackage.INDEX_MEMBER : {
 				IndexMember indexMember = (IndexMember) theEObject;
 				Object result = caseIndexMember(indexMember);
 				if (result == null) {
@@ -301,7 +301,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 11 : {
+			case ModelPackage.NP_ENTITY_NODE : {
 				NPEntityNode npEntityNode = (NPEntityNode) theEObject;
 				Object result = caseNPEntityNode(npEntityNode);
 				if (result == null) {
@@ -327,7 +327,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 12 : {
+			case ModelPackage.PENTITY_NODE : {
 				PEntityNode pEntityNode = (PEntityNode) theEObject;
 				Object result = casePEntityNode(pEntityNode);
 				if (result == null) {
@@ -353,7 +353,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 13 : {
+			case ModelPackage.PROPERTY_ELEMENT : {
 				PropertyElement propertyElement = (PropertyElement) theEObject;
 				Object result = casePropertyElement(propertyElement);
 				if (result == null) {
@@ -376,7 +376,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 14 : {
+			case ModelPackage.SP_ENTITY_NODE : {
 				SPEntityNode spEntityNode = (SPEntityNode) theEObject;
 				Object result = caseSPEntityNode(spEntityNode);
 				if (result == null) {
@@ -405,7 +405,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 15 : {
+			case ModelPackage.DATASET_ATRIBUTE : {
 				DatasetAtribute datasetAtribute = (DatasetAtribute) theEObject;
 				Object result = caseDatasetAtribute(datasetAtribute);
 				if (result == null) {
@@ -413,7 +413,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 16 : {
+			case ModelPackage.NOTE_LINE : {
 				NoteLine noteLine = (NoteLine) theEObject;
 				Object result = caseNoteLine(noteLine);
 				if (result == null) {
@@ -430,7 +430,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 17 : {
+			case ModelPackage.SP_ENTITY_SQL_VIEW : {
 				SPEntitySqlView spEntitySqlView = (SPEntitySqlView) theEObject;
 				Object result = caseSPEntitySqlView(spEntitySqlView);
 				if (result == null) {
@@ -438,7 +438,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 18 : {
+			case ModelPackage.CONTROL_ATTR : {
 				ControlAttr controlAttr = (ControlAttr) theEObject;
 				Object result = caseControlAttr(controlAttr);
 				if (result == null) {
@@ -446,7 +446,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 19 : {
+			case ModelPackage.CONTROL_PARAMETER : {
 				ControlParameter controlParameter = (ControlParameter) theEObject;
 				Object result = caseControlParameter(controlParameter);
 				if (result == null) {
@@ -454,7 +454,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 20 : {
+			case ModelPackage.EDIT_CONTROL : {
 				EditControl editControl = (EditControl) theEObject;
 				Object result = caseEditControl(editControl);
 				if (result == null) {
@@ -462,7 +462,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 21 : {
+			case ModelPackage.VIEW_FIELD : {
 				ViewField viewField = (ViewField) theEObject;
 				Object result = caseViewField(viewField);
 				if (result == null) {
@@ -470,7 +470,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 22 : {
+			case ModelPackage.VIEW_FIELD_EDIT : {
 				ViewFieldEdit viewFieldEdit = (ViewFieldEdit) theEObject;
 				Object result = caseViewFieldEdit(viewFieldEdit);
 				if (result == null) {
@@ -478,7 +478,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 23 : {
+			case ModelPackage.VIEW_FIELD_VIEW : {
 				ViewFieldView viewFieldView = (ViewFieldView) theEObject;
 				Object result = caseViewFieldView(viewFieldView);
 				if (result == null) {
@@ -486,7 +486,7 @@ public class ModelSwitch {
 				}
 				return result;
 			}
-			case 24 : {
+			case ModelPackage.VIEW_CONTROL : {
 				ViewControl viewControl = (ViewControl) theEObject;
 				Object result = caseViewControl(viewControl);
 				if (result == null) {
