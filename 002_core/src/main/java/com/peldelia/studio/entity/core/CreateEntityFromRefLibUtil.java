@@ -15,6 +15,7 @@ import com.peldelia.studio.entity.core.model.SPEntitySqlView;
 import com.peldelia.studio.entity.core.model.impl.ModelFactoryImpl;
 import com.peldelia.studio.runtime.ModelHelper;
 import com.peldelia.studio.runtime.RuntimeManager;
+import com.peldelia.studio.runtime.core.IEosElement;
 import com.peldelia.studio.runtime.core.IType;
 import com.peldelia.studio.runtime.core.internal.Field;
 import com.peldelia.studio.runtime.model.IModelFactory;
@@ -75,7 +76,7 @@ public class CreateEntityFromRefLibUtil {
 		entity.setDisplayName(entityType.getDisplayName());
 		entity.setDescription(entityType.getDescription());
 		entity.setNodeType("table");
-		Collection<?> fieldCollection = entityType.getChildrenOfType(256);
+		Collection<?> fieldCollection = entityType.getChildrenOfType(IEosElement.FIELD);
 		for (Field field : fieldCollection.toArray(new Field[0])) {
 			if ("property_type_columnProperty".equals(field.getExtension("property_type"))) {
 				ColumnProperty cp = modelfactory.createColumnProperty();

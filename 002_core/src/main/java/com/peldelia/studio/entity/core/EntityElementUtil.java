@@ -7,6 +7,7 @@ import com.peldelia.studio.entity.core.databasedefinition.SPProduct;
 import com.peldelia.studio.entity.core.model.AssociationElement;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.EntityElement;
+import com.peldelia.studio.entity.core.model.EntityType;
 import com.peldelia.studio.entity.core.model.FKAssociationField;
 import com.peldelia.studio.entity.core.model.ModelFactory;
 import com.peldelia.studio.entity.core.model.NPEntityNode;
@@ -451,13 +452,13 @@ public class EntityElementUtil {
 	public static int getEntityOrder(EntityElement element) {
 		int order;
 		switch (element.getEntType().getValue()) {
-		case 1:
+		case EntityType.PENTITY:
 			order = P_ENTITY;
 			break;
-		case 2:
+		case EntityType.NP_ENTITY:
 			order = NP_ENTITY;
 			break;
-		case 3:
+		case EntityType.SP_ENTITY:
 			order = SP_ENTITY;
 			break;
 		default:

@@ -121,7 +121,7 @@ public class DataSetCompilerUtil {
 	public static Map<String, String> getxmlnNSMap(String targetNamespace, Node rootElement) {
 		Map<String, String> xmlnNSMap = new HashMap<String, String>();
 
-		if (rootElement == null || 1 != rootElement.getNodeType() || StringUtils.isEmpty(targetNamespace))
+		if (rootElement == null || Node.ELEMENT_NODE != rootElement.getNodeType() || StringUtils.isEmpty(targetNamespace))
 			return xmlnNSMap;
 
 		NamedNodeMap attris = rootElement.getAttributes();

@@ -3,6 +3,7 @@ package com.peldelia.studio.entity.core.compile.hbmcompilerhandlers;
 import com.peldelia.studio.core.util.XmlUtil;
 import com.peldelia.studio.entity.core.compile.compilers.DataSetCompilerUtil;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.DatasetAtribute;
 import com.peldelia.studio.entity.core.model.EntityElement;
@@ -110,9 +111,9 @@ public abstract class AbstractEntityHbmCompilerHandler implements
 					AssociationElement bindingAssociation = id
 							.getAssociation();
 					if (bindingAssociation != null
-							&& ((2 == bindingAssociation
+							&& ((AssociationType.UNIN1 == bindingAssociation
 									.getAssociationType() && bindingAssociation
-									.getSourceNode().equals(id.getEntityNode())) || (6 == bindingAssociation
+									.getSourceNode().equals(id.getEntityNode())) || (AssociationType.BI1N == bindingAssociation
 							.getAssociationType() && bindingAssociation
 							.getTargetNode().equals(id.getEntityNode())))) {
 						continue;

@@ -2,6 +2,7 @@ package com.peldelia.studio.entity.core.model.impl;
 
 import com.peldelia.emf.core.impl.ConnectionImpl;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.DatasetAtribute;
 import com.peldelia.studio.entity.core.model.FKAssociationField;
 import com.peldelia.studio.entity.core.model.FKAssociationFilter;
@@ -477,10 +478,10 @@ public class AssociationElementImpl extends ConnectionImpl implements
 			 */
 			public boolean isUniAssociation(){
 				int type = getAssociationType();
-				if (type == 1 ||
-					type == 3 ||
-					type == 2 ||
-					type == 4 ) {
+				if (type == AssociationType.UNI11 ||
+					type == AssociationType.UNI1N ||
+					type == AssociationType.UNIN1 ||
+					type == AssociationType.UNINN ) {
 					return true;
 				}
 				return false;

@@ -168,50 +168,50 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 
 	public AssociationElement createAssociationElement() {
 		AssociationElementImpl associationElement = new AssociationElementImpl();
-		associationElement.setSrcCascadeType(11);
-		associationElement.setTgtCascadeType(11);
+		associationElement.setSrcCascadeType(CascadeType.NOT_IUD);
+		associationElement.setTgtCascadeType(CascadeType.NOT_IUD);
 		return associationElement;
 	}
 
 	public AssociationElement createUni11AssociationElement() {
 		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
-		associationElement.setAssociationType(1);
+		associationElement.setAssociationType(AssociationType.UNI11);
 		return associationElement;
 	}
 
 	public AssociationElement createUni1nAssociationElement() {
 		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
-		associationElement.setAssociationType(3);
+		associationElement.setAssociationType(AssociationType.UNI1N);
 		return associationElement;
 	}
 
 	public AssociationElement createUnin1AssociationElement() {
 		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
-		associationElement.setAssociationType(2);
+		associationElement.setAssociationType(AssociationType.UNIN1);
 		return associationElement;
 	}
 
 	public AssociationElement createUninnAssociationElement() {
 		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
-		associationElement.setAssociationType(4);
+		associationElement.setAssociationType(AssociationType.UNINN);
 		return associationElement;
 	}
 
 	public AssociationElement createBi11AssociationElement() {
 		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
-		associationElement.setAssociationType(5);
+		associationElement.setAssociationType(AssociationType.BI11);
 		return associationElement;
 	}
 
 	public AssociationElement createBi1nAssociationElement() {
 		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
-		associationElement.setAssociationType(6);
+		associationElement.setAssociationType(AssociationType.BI1N);
 		return associationElement;
 	}
 
 	public AssociationElement createBinnAssociationElement() {
 		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
-		associationElement.setAssociationType(7);
+		associationElement.setAssociationType(AssociationType.BINN);
 		return associationElement;
 	}
 

@@ -3,6 +3,7 @@ package com.peldelia.studio.entity.core.compile.compilers.impl;
 import com.peldelia.studio.core.util.XmlUtil;
 import com.peldelia.studio.entity.core.compile.compilers.DataSetCompilerAdapter;
 import com.peldelia.studio.entity.core.compile.compilers.DataSetCompilerUtil;
+import com.peldelia.studio.entity.core.compile.compilers.constants.VMCompilerConstants;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.ControlAttr;
 import com.peldelia.studio.entity.core.model.DataSetDiagram;
@@ -32,10 +33,10 @@ public class Dst2ViewModelCompiler extends DataSetCompilerAdapter {
 		Element rootElement = document.createElement("viewModelSet");
 		if (diagram != null) {
 			String nameSpace = DataSetCompilerUtil.getDstFileNamespace(sourceFile);
-			createAttr(rootElement, "id", nameSpace, 11);
-			createAttr(rootElement, "displayName", diagram.getDisplayName(), 11);
-			createAttr(rootElement, "author", diagram.getAuthor(), 11);
-			createAttr(rootElement, "description", diagram.getDiscription(), 11);
+			createAttr(rootElement, "id", nameSpace, VMCompilerConstants.ELEMENT_VIEWMODELSET);
+			createAttr(rootElement, "displayName", diagram.getDisplayName(), VMCompilerConstants.ELEMENT_VIEWMODELSET);
+			createAttr(rootElement, "author", diagram.getAuthor(), VMCompilerConstants.ELEMENT_VIEWMODELSET);
+			createAttr(rootElement, "description", diagram.getDiscription(), VMCompilerConstants.ELEMENT_VIEWMODELSET);
 			EList elist = diagram.getNodes();
 			for (Iterator iter = elist.iterator(); iter.hasNext();) {
 				Object obj = iter.next();
@@ -69,38 +70,38 @@ public class Dst2ViewModelCompiler extends DataSetCompilerAdapter {
 			attrValue = "";
 		}
 		switch (elementType) {
-		case 11:
+		case VMCompilerConstants.ELEMENT_VIEWMODELSET:
 			if (attrName.trim().equals("id")) {
 				element.setAttribute(attrName, attrValue);
 				return;
 			}
 			break;
-		case 22:
+		case VMCompilerConstants.ELEMENT_VIEWMODEL:
 			if (attrName.trim().equals("id") || attrName.trim().equals("entityName")) {
 				element.setAttribute(attrName, attrValue);
 				return;
 			}
 			break;
-		case 33:
+		case VMCompilerConstants.ELEMENT_FIELD:
 			if (attrName.trim().equals("id") || attrName.trim().equals("label")
 					|| attrName.trim().equals("dataType")) {
 				element.setAttribute(attrName, attrValue);
 				return;
 			}
 			break;
-		case 44:
+		case VMCompilerConstants.ELEMENT_FIELD_VIEW:
 			if (attrName.trim().equals("type")) {
 				element.setAttribute(attrName, attrValue);
 				return;
 			}
 			break;
-		case 55:
+		case VMCompilerConstants.ELEMENT_FIELD_EDIT:
 			if (attrName.trim().equals("type") || attrName.trim().equals("name")) {
 				element.setAttribute(attrName, attrValue);
 				return;
 			}
 			break;
-		case 66:
+		case VMCompilerConstants.ELEMENT_CONTROLATTR:
 			if (attrName.trim().equals("name")) {
 				element.setAttribute(attrName, attrValue);
 				return;
@@ -125,13 +126,13 @@ public class Dst2ViewModelCompiler extends DataSetCompilerAdapter {
 		}
 		Element vmElement = doc.createElement("viewModel");
 
-		createAttr(vmElement, "id", entity.getName(), 22);
+		createAttr(vmElement, "id", entity.getName(), VMCompilerConstants.ELEMENT_VIEWMODEL);
 		String nameSpace = DataSetCompilerUtil.getDstFileNamespace(sourceFile);
-		createAttr(vmElement, "entityName", nameSpace + "." + entity.getName(), 22);
+		createAttr(vmElement, "entityName", nameSpace + "." + entity.getName(), VMCompilerConstants.ELEMENT_VIEWMODEL);
 
-		createAttr(vmElement, "displayName", entity.getDisplayName(), 22);
-		createAttr(vmElement, "author", entity.getAuthor(), 22);
-		createAttr(vmElement, "description", entity.getDescription(), 22);
+		createAttr(vmElement, "displayName", entity.getDisplayName(), VMCompilerConstants.ELEMENT_VIEWMODEL);
+		createAttr(vmElement, "author", entity.getAuthor(), VMCompilerConstants.ELEMENT_VIEWMODEL);
+		createAttr(vmElement, "description", entity.getDescription(), VMCompilerConstants.ELEMENT_VIEWMODEL);
 
 		EList elist = entity.getColumnProperty();
 		for (int i = 0; i < elist.size(); i++) {
@@ -176,15 +177,15 @@ public class Dst2ViewModelCompiler extends DataSetCompilerAdapter {
 
 		Element fieldElement = doc.createElement("field");
 
-		createAttr(fieldElement, "id", field.getId(), 33);
-		createAttr(fieldElement, "label", field.getLabel(), 33);
-		createAttr(fieldElement, "entityField", field.getEntityField(), 33);
+		createAttr(fieldElement, "id", field.getId(), VMCompilerConstants.ELEMENT_FIELD);
+		createAttr(fieldElement, "label", field.getLabel(), VMCompilerConstants.ELEMENT_FIELD);
+		createAttr(fieldElement, "entityField", field.getEntityField(), VMCompilerConstants.ELEMENT_FIELD);
 		createAttr(fieldElement, "dataType", field.getDataType(property,
 				sourceFile.getProject()) == null ? "" : field.getDataType(property, sourceFile.getProject()),
-				33);
-		createAttr(fieldElement, "dict", field.isDict() ? "true" : "false", 33);
+				VMCompilerConstants.ELEMENT_FIELD);
+		createAttr(fieldElement, "dict", field.isDict() ? "true" : "false", VMCompilerConstants.ELEMENT_FIELD);
 		if (field.isDict()) {
-			createAttr(fieldElement, "dictTypeId", field.getDictTypeId(), 33);
+			createAttr(fieldElement, "dictTypeId", field.getDictTypeId(), VMCompilerConstants.ELEMENT_FIELD);
 		}
 		// view 标签
 		ViewFieldView fieldView = field.getFieldView();
@@ -207,8 +208,8 @@ public class Dst2ViewModelCompiler extends DataSetCompilerAdapter {
 		}
 
 		Element fieldViewElement = doc.createElement("view");
-		createAttr(fieldViewElement, "type", fieldView.getType() == null ? "" : fieldView.getType().getName(), 44);
-		createAttr(fieldViewElement, "nullLabel", fieldView.getNullLabel(), 44);
+		createAttr(fieldViewElement, "type", fieldView.getType() == null ? "" : fieldView.getType().getName(), VMCompilerConstants.ELEMENT_FIELD_VIEW);
+		createAttr(fieldViewElement, "nullLabel", fieldView.getNullLabel(), VMCompilerConstants.ELEMENT_FIELD_VIEW);
 
 		EList elist = fieldView.getAttr();
 		for (int i = 0; i < elist.size(); i++) {
@@ -228,10 +229,10 @@ public class Dst2ViewModelCompiler extends DataSetCompilerAdapter {
 		}
 
 		Element fieldEditElement = doc.createElement("edit");
-		createAttr(fieldEditElement, "type", fieldEdit.getType() == null ? "" : fieldEdit.getType().getName(), 55);
+		createAttr(fieldEditElement, "type", fieldEdit.getType() == null ? "" : fieldEdit.getType().getName(), VMCompilerConstants.ELEMENT_FIELD_EDIT);
 		String fieldEditName = fieldEdit.getName();
-		createAttr(fieldEditElement, "name", fieldEditName, 55);
-		createAttr(fieldEditElement, "defaultValue", fieldEdit.getDefaultValue(), 55);
+		createAttr(fieldEditElement, "name", fieldEditName, VMCompilerConstants.ELEMENT_FIELD_EDIT);
+		createAttr(fieldEditElement, "defaultValue", fieldEdit.getDefaultValue(), VMCompilerConstants.ELEMENT_FIELD_EDIT);
 
 		EList elist = fieldEdit.getAttr();
 		for (int i = 0; i < elist.size(); i++) {
@@ -256,7 +257,7 @@ public class Dst2ViewModelCompiler extends DataSetCompilerAdapter {
 			return null;
 		}
 		Element attrElement = doc.createElement("attr");
-		createAttr(attrElement, "name", controlAttr.getName(), 66);
+		createAttr(attrElement, "name", controlAttr.getName(), VMCompilerConstants.ELEMENT_CONTROLATTR);
 		Text textNode = doc.createTextNode(attrValue);
 		attrElement.appendChild(textNode);
 		return attrElement;

@@ -3,6 +3,7 @@ package com.peldelia.studio.entity.core.compile.compilers.impl;
 import com.peldelia.emf.core.NodeElement;
 import com.peldelia.ext.data.sdo.type.DASDataTypes;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.EntPojoProperty;
 import com.peldelia.studio.entity.core.model.EntityElement;
@@ -65,7 +66,7 @@ public class HBMCompilerUtil {
 				return false;
 			}
 			int assType = associationElement.getAssociationType();
-			if (assType == 3 || assType == 1) {
+			if (assType == AssociationType.UNI1N || assType == AssociationType.UNI11) {
 				return false;
 			}
 			NodeElement sourceNode = associationElement.getSourceNode();
@@ -73,11 +74,11 @@ public class HBMCompilerUtil {
 			if (!(sourceNode instanceof EntityElement && targetNode instanceof EntityElement)) {
 				return false;
 			}
-			if (assType == 2
+			if (assType == AssociationType.UNIN1
 					&& entity.getId().equals(associationElement.getSourceNode().getId())) {
 				return true;
 			}
-			if (assType == 6
+			if (assType == AssociationType.BI1N
 					&& entity.getId().equals(associationElement.getTargetNode().getId())) {
 				return true;
 			}
@@ -151,7 +152,7 @@ public class HBMCompilerUtil {
 			int associationType = association.getAssociationType();
 			if (association != null && association.equals(column.getAssociation())) {
 				NodeElement targetNode = association.getTargetNode();
-				if (association.getSourceNode().equals(targetNode) && 3 == associationType) {
+				if (association.getSourceNode().equals(targetNode) && AssociationType.UNI1N == associationType) {
 					return true;
 				}
 				return false;

@@ -8,6 +8,7 @@ import com.peldelia.studio.entity.core.EntityElementUtil;
 import com.peldelia.studio.entity.core.compile.compilers.impl.HBMCompilerUtil;
 import com.peldelia.studio.entity.core.compile.hbmcompilerhandlers.AbstractEntityHbmCompilerHandler;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.DatasetAtribute;
 import com.peldelia.studio.entity.core.model.EntPojoProperty;
@@ -90,11 +91,11 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 			AssociationElement bindingAssociation = allRealPksOrQueryIds[0]
 					.getAssociation();
 			if (bindingAssociation != null) {
-				if ((2 == bindingAssociation
+				if ((AssociationType.UNIN1 == bindingAssociation
 						.getAssociationType() && bindingAssociation
 						.getSourceNode().equals(
 								allRealPksOrQueryIds[0].getEntityNode()))
-						|| (6 == bindingAssociation
+						|| (AssociationType.BI1N == bindingAssociation
 								.getAssociationType() && bindingAssociation
 								.getTargetNode().equals(
 										allRealPksOrQueryIds[0].getEntityNode()))) {
@@ -318,18 +319,18 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 		Node associationNode = null;
 		boolean isSrc = false;
 		switch (associationType) {
-			case 1 :
+			case AssociationType.UNI11 :
 				associationNode = handlerOne2One(doc, entProp, association);
 				break;
 				
-			case 2 :
+			case AssociationType.UNIN1 :
 				associationNode = handlerMany2One(doc, entProp, association,
 						true);
 				break;
-			case 3 :
+			case AssociationType.UNI1N :
 				associationNode = handlerOne2Many(doc, entProp, association);
 				break;
-			case 6 :
+			case AssociationType.BI1N :
 				
 				if (sourceNode != null && sourceNode.equals(targetNode)
 						&& sourceNode.equals(entity)) {
@@ -397,10 +398,10 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 				continue;
 			}
 			
-			if ((2 == association
+			if ((AssociationType.UNIN1 == association
 					.getAssociationType() && association.getSourceNode()
 					.equals(handlerProp.getEntityNode()))
-					|| (6 == association
+					|| (AssociationType.BI1N == association
 							.getAssociationType() && association.getTargetNode()
 							.equals(handlerProp.getEntityNode()))) {
 				return true;
@@ -564,7 +565,7 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 		boolean needJoin = false;
 		XmlUtil.createAttr(doc, many2one, "foreign-key", associationElement.getName());
 
-		if (associationType == 2) {
+		if (associationType == AssociationType.UNIN1) {
 			if (!associationElement.isSrcLazyLoad()) {
 				boolean isLazy = associationElement.isSrcLazyLoad();
 				if (!isSrc) {
@@ -575,7 +576,7 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 				}
 				XmlUtil.createAttr(doc, many2one, "lazy", String.valueOf(isLazy));
 			}
-		} else if (associationType == 6 && !associationElement.isTgtLazyLoad()) {
+		} else if (associationType == AssociationType.BI1N && !associationElement.isTgtLazyLoad()) {
 			boolean isLazy = associationElement.isTgtLazyLoad();
 			if (!isLazy) {
 				needJoin = true;
@@ -682,7 +683,7 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 		}
 		// 看做一方的时候
 		int type = associationElement.getAssociationType();
-		if (type == 2) {
+		if (type == AssociationType.UNIN1) {
 			if (isSrc) {
 				if(!associationElement.isSrcLazyLoad()){
 					boolean isLazy = associationElement.isSrcLazyLoad();
@@ -695,7 +696,7 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 			}
 		}
 		//看做多方的时候
-		if (type == 6) {
+		if (type == AssociationType.BI1N) {
 			if (!isSrc) {
 
 				if(!associationElement.isTgtLazyLoad()){

@@ -5,6 +5,7 @@ import com.peldelia.studio.entity.core.EntityElementUtil;
 import com.peldelia.studio.entity.core.EntityMessages;
 import com.peldelia.studio.entity.core.compile.validator.AbstractAssociationValidatorAdapter;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.EntityElement;
 import com.peldelia.studio.entity.core.model.FKAssociationField;
@@ -103,7 +104,7 @@ public class BIOne2ManyAssociationValidatorHandler extends AbstractAssociationVa
 		if (super.needValidate(fileDelegate, object)) {
 			AssociationElement association = (AssociationElement) object;
 			int associationType = association.getAssociationType();
-			if (6 == associationType) {
+			if (AssociationType.BI1N == associationType) {
 				return true;
 			}
 			return false;

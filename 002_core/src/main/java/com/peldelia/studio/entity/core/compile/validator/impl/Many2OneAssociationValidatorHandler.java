@@ -5,6 +5,7 @@ import com.peldelia.studio.entity.core.EntityElementUtil;
 import com.peldelia.studio.entity.core.EntityMessages;
 import com.peldelia.studio.entity.core.compile.validator.AbstractAssociationValidatorAdapter;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.EntityElement;
 import com.peldelia.studio.entity.core.model.FKAssociationField;
@@ -107,7 +108,7 @@ public class Many2OneAssociationValidatorHandler extends AbstractAssociationVali
 		if (super.needValidate(fileDelegate, object)) {
 			AssociationElement association = (AssociationElement) object;
 			int associationType = association.getAssociationType();
-			if (2 == associationType) {
+			if (AssociationType.UNIN1 == associationType) {
 				return true;
 			}
 			return false;

@@ -5,6 +5,7 @@ import com.peldelia.studio.entity.core.EntityElementUtil;
 import com.peldelia.studio.entity.core.EntityMessages;
 import com.peldelia.studio.entity.core.compile.validator.AbstractAssociationValidatorAdapter;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.EntityElement;
 import com.peldelia.studio.entity.core.model.FKAssociationField;
@@ -181,7 +182,7 @@ public class One2ManyAssociationValidatorHandler extends
 			AssociationElement association = (AssociationElement) object;
 			int associationType = association.getAssociationType();
 			// 3 表示一对多关联
-			if (3 == associationType) {
+			if (AssociationType.UNI1N == associationType) {
 				return true;
 			}
 		}

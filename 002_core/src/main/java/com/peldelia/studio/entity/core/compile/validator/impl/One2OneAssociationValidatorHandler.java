@@ -4,6 +4,7 @@ import com.peldelia.studio.core.IMessageCaller;
 import com.peldelia.studio.entity.core.EntityMessages;
 import com.peldelia.studio.entity.core.compile.validator.AbstractAssociationValidatorAdapter;
 import com.peldelia.studio.entity.core.model.AssociationElement;
+import com.peldelia.studio.entity.core.model.AssociationType;
 import com.peldelia.studio.entity.core.model.ColumnProperty;
 import com.peldelia.studio.entity.core.model.EntityElement;
 import com.peldelia.studio.entity.core.model.PEntityNode;
@@ -130,7 +131,7 @@ public class One2OneAssociationValidatorHandler extends
 			AssociationElement association = (AssociationElement) object;
 			int associationType = association.getAssociationType();
 			// 1 表示一对一关联
-			if (1 == associationType) {
+			if (AssociationType.UNI11 == associationType) {
 				return true;
 			}
 		}
