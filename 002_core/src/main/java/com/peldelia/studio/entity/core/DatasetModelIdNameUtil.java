@@ -262,6 +262,6 @@ public class DatasetModelIdNameUtil {
 				connectionList.add(connection);
 			}
 		}
-		return (Connection[])connectionList.toArray(new Connection[connectionList.size()]);
+		return connectionList.toArray(new Connection[connectionList.size()]);
 	}
 }

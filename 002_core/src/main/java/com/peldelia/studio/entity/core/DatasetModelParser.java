@@ -261,7 +261,7 @@ public class DatasetModelParser extends AbstractGefModelParser {
 				String extension = file.getExtension();
 				if("xsd".equalsIgnoreCase(extension)){
 					String xsdIndexKey =IndexKeyCreatorManager.getInstance().createIndexkey("xsd", srcRelativePath);
-					ImportReference xsdImportReference = (ImportReference)referenceMap.get(xsdIndexKey);
+					ImportReference xsdImportReference = referenceMap.get(xsdIndexKey);
 					if (xsdImportReference == null) {
 						xsdImportReference = (ImportReference)ImportReferenceHelper.buildReference(
 								model.getResource(), model, xsdIndexKey);
@@ -296,7 +296,7 @@ public class DatasetModelParser extends AbstractGefModelParser {
 			String entityNamespace = entProp.getRefId();
 			String entityIndexKey = IndexKeyCreatorManager.getInstance()
 					.createIndexkey("entity", entityNamespace);
-			ImportReference importReference = (ImportReference)referenceMap.get(entityIndexKey);
+			ImportReference importReference = referenceMap.get(entityIndexKey);
 			if (importReference == null) {
 				importReference = (ImportReference)ImportReferenceHelper.buildReference(
 						model.getResource(), model, entityIndexKey);
@@ -318,7 +318,7 @@ public class DatasetModelParser extends AbstractGefModelParser {
 			for(IFileDelegate file:files){
 				String srcRelativePath = FilenameUtil.toPackageWithoutExtension(file.getSourceRelativePath());
 				String xsdIndexKey =IndexKeyCreatorManager.getInstance().createIndexkey("xsd", srcRelativePath);
-				ImportReference xsdImportReference = (ImportReference)referenceMap.get(xsdIndexKey);
+				ImportReference xsdImportReference = referenceMap.get(xsdIndexKey);
 				if (xsdImportReference == null) {
 					xsdImportReference = (ImportReference)ImportReferenceHelper.buildReference(
 							model.getResource(), model, xsdIndexKey);

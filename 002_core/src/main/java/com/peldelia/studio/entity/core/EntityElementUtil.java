@@ -122,7 +122,7 @@ public class EntityElementUtil {
 			}
 		}
 		IFileDelegate[] files = RuntimeHelper.findFiles(contribution,
-				(String[]) namespaceSet.toArray(new String[namespaceSet.size()]), true);
+				namespaceSet.toArray(new String[namespaceSet.size()]), true);
 		List<IEosModel> eosModels = new ArrayList<IEosModel>();
 		for (IFileDelegate file : files) {
 			IEosModel eosModel = RuntimeManager.createModel(file);
@@ -240,7 +240,7 @@ public class EntityElementUtil {
 				spProducts.put(product, new SPProduct(product));
 			}
 		}
-		return (SPProduct[]) spProducts.values().toArray(new SPProduct[spProducts.size()]);
+		return spProducts.values().toArray(new SPProduct[spProducts.size()]);
 	}
 
 	/**

@@ -349,7 +349,7 @@ public class XsdxModelParser extends AbstractModelParser {
 
         String datasetIndexKey = IndexKeyCreatorManager.getInstance().createIndexkey("dataset",
                 datasetNamespace);
-        ImportReference importReference = (ImportReference) referenceMap.get(datasetIndexKey);
+        ImportReference importReference = referenceMap.get(datasetIndexKey);
         if (importReference == null) {
             importReference = ImportReferenceHelper.buildReference(model.getResource(), model,
                     datasetIndexKey);
@@ -382,7 +382,7 @@ public class XsdxModelParser extends AbstractModelParser {
 
         String datasetxIndexKey = IndexKeyCreatorManager.getInstance().createIndexkey("dataset",
                 datasetNamespace);
-        ImportReference importReference = (ImportReference) referenceMap.get(datasetxIndexKey);
+        ImportReference importReference = referenceMap.get(datasetxIndexKey);
         if (importReference == null) {
             importReference = ImportReferenceHelper.buildReference(model.getResource(), model,
                     datasetxIndexKey);
@@ -404,7 +404,7 @@ public class XsdxModelParser extends AbstractModelParser {
 
         String xsdxIndexKey = IndexKeyCreatorManager.getInstance().createIndexkey("xsd",
                 datasetNamespace);
-        importReference = (ImportReference) referenceMap.get(xsdxIndexKey);
+        importReference = referenceMap.get(xsdxIndexKey);
         if (importReference == null) {
             importReference = ImportReferenceHelper.buildReference(model.getResource(), model,
                     xsdxIndexKey);

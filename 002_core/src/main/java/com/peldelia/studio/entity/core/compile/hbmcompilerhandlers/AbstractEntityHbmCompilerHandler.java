@@ -31,8 +31,7 @@ public abstract class AbstractEntityHbmCompilerHandler implements
 
 		String dstNameSpace = DataSetCompilerUtil.getDstFileNamespace(dstFile);
 
-		String entityName = new StringBuilder(String.valueOf(dstNameSpace)).append(".")
-				.append(entity.getName()).toString();
+		String entityName = dstNameSpace + "." + entity.getName();
 		XmlUtil.createAttr(doc, classNode, "entity-name", entityName);
 
 		createClassNodeAttr(doc, entity, classNode, entityName);

@@ -174,43 +174,43 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	}
 
 	public AssociationElement createUni11AssociationElement() {
-		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
+		AssociationElement associationElement = createAssociationElement();
 		associationElement.setAssociationType(AssociationType.UNI11);
 		return associationElement;
 	}
 
 	public AssociationElement createUni1nAssociationElement() {
-		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
+		AssociationElement associationElement = createAssociationElement();
 		associationElement.setAssociationType(AssociationType.UNI1N);
 		return associationElement;
 	}
 
 	public AssociationElement createUnin1AssociationElement() {
-		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
+		AssociationElement associationElement = createAssociationElement();
 		associationElement.setAssociationType(AssociationType.UNIN1);
 		return associationElement;
 	}
 
 	public AssociationElement createUninnAssociationElement() {
-		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
+		AssociationElement associationElement = createAssociationElement();
 		associationElement.setAssociationType(AssociationType.UNINN);
 		return associationElement;
 	}
 
 	public AssociationElement createBi11AssociationElement() {
-		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
+		AssociationElement associationElement = createAssociationElement();
 		associationElement.setAssociationType(AssociationType.BI11);
 		return associationElement;
 	}
 
 	public AssociationElement createBi1nAssociationElement() {
-		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
+		AssociationElement associationElement = createAssociationElement();
 		associationElement.setAssociationType(AssociationType.BI1N);
 		return associationElement;
 	}
 
 	public AssociationElement createBinnAssociationElement() {
-		AssociationElementImpl associationElement = (AssociationElementImpl) createAssociationElement();
+		AssociationElement associationElement = createAssociationElement();
 		associationElement.setAssociationType(AssociationType.BINN);
 		return associationElement;
 	}

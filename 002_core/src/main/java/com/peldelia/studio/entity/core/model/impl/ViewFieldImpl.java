@@ -582,12 +582,10 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 		String dstNS = StringUtils.substringBeforeLast(refId, ".");
 
 		String[] namespaces = new String[] {
-				new StringBuilder(String.valueOf(dstNS)).append(".").append("datasetx")
-						.toString(),
-				new StringBuilder(String.valueOf(dstNS)).append(".").append("xsdx").toString(),
-				new StringBuilder(String.valueOf(dstNS)).append(".").append("xsd").toString(),
-				new StringBuilder(String.valueOf(dstNS)).append(".").append("dataset")
-						.toString() };
+				dstNS + ".datasetx",
+				dstNS + ".xsdx",
+				dstNS + ".xsd",
+				dstNS + ".dataset" };
 		IFileDelegate fileDelegate = RuntimeHelper.findFile(projectdelegate,
 				namespaces);
 
@@ -617,8 +615,7 @@ public class ViewFieldImpl extends EObjectImpl implements ViewField {
 
 		IField[] fields = type.getFields();
 		for (IField field : fields) {
-			if (StringUtils.equals(new StringBuilder(String.valueOf(property.getName()))
-					.append(".").append(field.getName()).toString(), getId())) {
+			if (StringUtils.equals(property.getName() + "." + field.getName(), getId())) {
 				return field.getDeclaringType().getName();
 			}
 		}

@@ -97,162 +97,162 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
 	protected ModelSwitch modelSwitch = new ModelSwitch() {
 		@Override
 		public Object caseAssociationElement(AssociationElement object) {
-			return ModelAdapterFactory.this.createAssociationElementAdapter();
+			return createAssociationElementAdapter();
 		}
 
 		@Override
 		public Object caseColumnProperty(ColumnProperty object) {
-			return ModelAdapterFactory.this.createColumnPropertyAdapter();
+			return createColumnPropertyAdapter();
 		}
 
 		@Override
 		public Object caseSearchCondition(SearchCondition object) {
-			return ModelAdapterFactory.this.createSearchConditionAdapter();
+			return createSearchConditionAdapter();
 		}
 
 		@Override
 		public Object caseDataSetDiagram(DataSetDiagram object) {
-			return ModelAdapterFactory.this.createDataSetDiagramAdapter();
+			return createDataSetDiagramAdapter();
 		}
 
 		@Override
 		public Object caseDataSetUrl(DataSetUrl object) {
-			return ModelAdapterFactory.this.createDataSetUrlAdapter();
+			return createDataSetUrlAdapter();
 		}
 
 		@Override
 		public Object caseEntityElement(EntityElement object) {
-			return ModelAdapterFactory.this.createEntityElementAdapter();
+			return createEntityElementAdapter();
 		}
 
 		@Override
 		public Object caseEntPojoProperty(EntPojoProperty object) {
-			return ModelAdapterFactory.this.createEntPojoPropertyAdapter();
+			return createEntPojoPropertyAdapter();
 		}
 
 		@Override
 		public Object caseFKAssociationField(FKAssociationField object) {
-			return ModelAdapterFactory.this.createFKAssociationFieldAdapter();
+			return createFKAssociationFieldAdapter();
 		}
 
 		@Override
 		public Object caseFKAssociationFilter(FKAssociationFilter object) {
-			return ModelAdapterFactory.this.createFKAssociationFilterAdapter();
+			return createFKAssociationFilterAdapter();
 		}
 
 		@Override
 		public Object caseIndexElement(IndexElement object) {
-			return ModelAdapterFactory.this.createIndexElementAdapter();
+			return createIndexElementAdapter();
 		}
 
 		@Override
 		public Object caseIndexMember(IndexMember object) {
-			return ModelAdapterFactory.this.createIndexMemberAdapter();
+			return createIndexMemberAdapter();
 		}
 
 		@Override
 		public Object caseNPEntityNode(NPEntityNode object) {
-			return ModelAdapterFactory.this.createNPEntityNodeAdapter();
+			return createNPEntityNodeAdapter();
 		}
 
 		@Override
 		public Object casePEntityNode(PEntityNode object) {
-			return ModelAdapterFactory.this.createPEntityNodeAdapter();
+			return createPEntityNodeAdapter();
 		}
 
 		@Override
 		public Object casePropertyElement(PropertyElement object) {
-			return ModelAdapterFactory.this.createPropertyElementAdapter();
+			return createPropertyElementAdapter();
 		}
 
 		@Override
 		public Object caseSPEntityNode(SPEntityNode object) {
-			return ModelAdapterFactory.this.createSPEntityNodeAdapter();
+			return createSPEntityNodeAdapter();
 		}
 
 		@Override
 		public Object caseDatasetAtribute(DatasetAtribute object) {
-			return ModelAdapterFactory.this.createDatasetAtributeAdapter();
+			return createDatasetAtributeAdapter();
 		}
 
 		@Override
 		public Object caseNoteLine(NoteLine object) {
-			return ModelAdapterFactory.this.createNoteLineAdapter();
+			return createNoteLineAdapter();
 		}
 
 		@Override
 		public Object caseSPEntitySqlView(SPEntitySqlView object) {
-			return ModelAdapterFactory.this.createSPEntitySqlViewAdapter();
+			return createSPEntitySqlViewAdapter();
 		}
 
 		@Override
 		public Object caseControlAttr(ControlAttr object) {
-			return ModelAdapterFactory.this.createControlAttrAdapter();
+			return createControlAttrAdapter();
 		}
 
 		@Override
 		public Object caseControlParameter(ControlParameter object) {
-			return ModelAdapterFactory.this.createControlParameterAdapter();
+			return createControlParameterAdapter();
 		}
 
 		@Override
 		public Object caseEditControl(EditControl object) {
-			return ModelAdapterFactory.this.createEditControlAdapter();
+			return createEditControlAdapter();
 		}
 
 		@Override
 		public Object caseViewField(ViewField object) {
-			return ModelAdapterFactory.this.createViewFieldAdapter();
+			return createViewFieldAdapter();
 		}
 
 		@Override
 		public Object caseViewFieldEdit(ViewFieldEdit object) {
-			return ModelAdapterFactory.this.createViewFieldEditAdapter();
+			return createViewFieldEditAdapter();
 		}
 
 		@Override
 		public Object caseViewFieldView(ViewFieldView object) {
-			return ModelAdapterFactory.this.createViewFieldViewAdapter();
+			return createViewFieldViewAdapter();
 		}
 
 		@Override
 		public Object caseViewControl(ViewControl object) {
-			return ModelAdapterFactory.this.createViewControlAdapter();
+			return createViewControlAdapter();
 		}
 
 		@Override
 		public Object caseExtension(Extension object) {
-			return ModelAdapterFactory.this.createExtensionAdapter();
+			return createExtensionAdapter();
 		}
 
 		@Override
 		public Object caseElement(Element object) {
-			return ModelAdapterFactory.this.createElementAdapter();
+			return createElementAdapter();
 		}
 
 		@Override
 		public Object caseConnection(Connection object) {
-			return ModelAdapterFactory.this.createConnectionAdapter();
+			return createConnectionAdapter();
 		}
 
 		@Override
 		public Object caseNode(Node object) {
-			return ModelAdapterFactory.this.createNodeAdapter();
+			return createNodeAdapter();
 		}
 
 		@Override
 		public Object caseNodeElement(NodeElement object) {
-			return ModelAdapterFactory.this.createNodeElementAdapter();
+			return createNodeElementAdapter();
 		}
 
 		@Override
 		public Object caseDiagram(Diagram object) {
-			return ModelAdapterFactory.this.createDiagramAdapter();
+			return createDiagramAdapter();
 		}
 
 		@Override
 		public Object defaultCase(EObject object) {
-			return ModelAdapterFactory.this.createEObjectAdapter();
+			return createEObjectAdapter();
 		}
 	};
 

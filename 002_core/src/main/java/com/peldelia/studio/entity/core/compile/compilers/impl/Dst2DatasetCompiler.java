@@ -17,8 +17,7 @@ import org.w3c.dom.Document;
 public class Dst2DatasetCompiler extends DataSetCompilerAdapter {
 
 	public Document compile(DataSetDiagram dataSetDiagram) {
-		Document doc = null;
-		return doc;
+		return null;
 	}
 	
 	public String getDestFileExtension() {

@@ -76,7 +76,7 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 				idList.add(prop);
 			}
 		}
-		return (ColumnProperty[]) idList
+		return idList
 				.toArray(new ColumnProperty[idList.size()]);
 	}
 
@@ -239,7 +239,7 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 		PEntityNode pentity = (PEntityNode) entity;
 		String generator = pentity.getGenStrategy();
 		if (getAllIDs(entity).length == 1) {
-			generator = (String) pentity.getGenStrategy();
+			generator = pentity.getGenStrategy();
 		}
 
 		if (StringUtils.isEmpty(generator)) {
@@ -269,7 +269,7 @@ public class PEntityNodeHbmCompilerHandler extends AbstractEntityHbmCompilerHand
 				commonPropertys.add(prop);
 			}
 		}
-		return (ColumnProperty[]) commonPropertys
+		return commonPropertys
 				.toArray(new ColumnProperty[commonPropertys.size()]);
 	}
 	

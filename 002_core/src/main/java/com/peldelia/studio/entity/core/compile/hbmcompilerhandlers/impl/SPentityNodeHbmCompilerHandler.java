@@ -42,8 +42,7 @@ public class SPentityNodeHbmCompilerHandler extends
 		if (!StringUtils.isEmpty(schema)) {
 			XmlUtil.createAttr(doc, classNode, "schema", schema);
 		}
-		XmlUtil.createAttr(doc, classNode, "table", new StringBuilder(
-				"$QueryEntity[").append(entityName).append("]$").toString());// 表名占位符
+		XmlUtil.createAttr(doc, classNode, "table", "$QueryEntity[" + entityName + "]$");// 表名占位符
 	}
 
 	/**

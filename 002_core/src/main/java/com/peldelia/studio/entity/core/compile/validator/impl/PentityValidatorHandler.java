@@ -80,7 +80,7 @@ public class PentityValidatorHandler extends AbstractEntityValidatorAdapter {
 		// 当实体有且只有一个主键时，需要设置主键生成策略
 		EList pkList = pentity.getPrimaryKey();
 		if (pkList.size() == 1
-				&& StringUtils.isEmpty(((PEntityNode) pentity).getGenStrategy())) {
+				&& StringUtils.isEmpty(pentity.getGenStrategy())) {
 			String message = MessageFormat.format(
 					EntityMessages.PentityValidatorHandler_Need_Policy,
 					pentity.getName());
@@ -221,8 +221,7 @@ public class PentityValidatorHandler extends AbstractEntityValidatorAdapter {
 				}
 
 				messageCaller.error(
-						new StringBuilder(String.valueOf(pentity.getName())).append(message)
-								.toString(), newProperties("id", //$NON-NLS-1$
+						pentity.getName() + message, newProperties("id", //$NON-NLS-1$
 								pentity.getId()));
 			}
 		}

@@ -84,7 +84,7 @@ public class SPentityValidatorHandler extends AbstractEntityValidatorAdapter {
 				}
             }
             if (pkColumns.size() == 0) {
-                EList allColumns = ((SPEntityNode) spentity).getColumnProperty();
+                EList allColumns = spentity.getColumnProperty();
                 int countInvalidIdType = 0;
                 for (Iterator iter1 = allColumns.iterator(); iter1.hasNext();) {
                     ColumnProperty everyColumn = (ColumnProperty) iter1.next();
