@@ -11,6 +11,7 @@ import com.peldelia.studio.entity.core.model.DataSetDiagram;
 import com.peldelia.studio.entity.core.model.EntPojoProperty;
 import com.peldelia.studio.entity.core.model.EntityElement;
 import com.peldelia.studio.entity.core.model.ModelFactory;
+import com.peldelia.studio.entity.core.model.ModelPackage;
 import com.peldelia.studio.entity.core.model.NPEntityNode;
 import com.peldelia.studio.entity.core.model.PEntityNode;
 import com.peldelia.studio.entity.core.model.SPEntityNode;
@@ -125,7 +126,7 @@ public class DatasetModelParser extends AbstractGefModelParser {
 									addObj.setProduct(sp);
 									addObj.setUseSql(true);
 									((EList)((SPEntityNodeImpl)entity).eGet(
-											35, true, true)).add(addObj);
+											ModelPackage.SP_ENTITY_NODE__SP_ENTITY_SQL_VIEW, true, true)).add(addObj);
 								}
 							}
 
@@ -677,10 +678,6 @@ public class DatasetModelParser extends AbstractGefModelParser {
 			type.setExtension("spentity_sql", sqlView.getSql());
 			type.setExtension("spentity_view", sqlView.getView());
 			type.setExtension("schema", sqlView.getSchema());
-
-			sqlView.getSql();
-			sqlView.getView();
-			sqlView.getSchema();
 		} else if (entity instanceof PEntityNode) {
 			PEntityNode pentity = (PEntityNode)entity;
 			type.setExtension("entity_type",

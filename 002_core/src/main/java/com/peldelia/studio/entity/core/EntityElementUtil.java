@@ -65,16 +65,16 @@ public class EntityElementUtil {
 
 	public static final int LEVEL = 0;
 
-	private static EntityElementUtil newInstance = null;
+	private static EntityElementUtil instance = null;
 
 	private EntityElementUtil() {
 	}
 
 	public static EntityElementUtil newInstance() {
-		if (newInstance == null) {
-			newInstance = new EntityElementUtil();
+		if (instance == null) {
+			instance = new EntityElementUtil();
 		}
-		return newInstance;
+		return instance;
 	}
 
 	public static EntityElement getEntityElementBynameSpace(IFileDelegate fileDelegate, String entityNameSpace) {

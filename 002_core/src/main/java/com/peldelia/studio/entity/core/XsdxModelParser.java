@@ -190,13 +190,13 @@ public class XsdxModelParser extends AbstractModelParser {
 
             Iterator iter = referenceMap.keySet().iterator();
             while (iter.hasNext()) {
-                String fullPath = (String) iter.next();
-                ImportReference importReference = referenceMap.get(fullPath);
-                Set referenceContentSet = (Set) referenceContentMap.get(fullPath);
+                String indexKey = (String) iter.next();
+                ImportReference importReference = referenceMap.get(indexKey);
+                Set<String> referenceContentSet = referenceContentMap.get(indexKey);
                 if (importReference == null || referenceContentSet == null) {
                     continue;
                 }
-                importReference.setReferenceContents((String[]) referenceContentSet
+                importReference.setReferenceContents(referenceContentSet
                         .toArray(new String[referenceContentSet.size()]));
                 typeList.add(importReference);
             }

@@ -24,8 +24,8 @@ public class JaxbUtil {
 		StringWriter sw = new StringWriter(1024);
 		try {
 			cxt = JAXBContext.newInstance(clazz);
-			Marshaller marsha = cxt.createMarshaller();
-			marsha.marshal(jaxbObj, sw);
+			Marshaller marshaller = cxt.createMarshaller();
+			marshaller.marshal(jaxbObj, sw);
 
 		} catch (JAXBException e) {
 			e.printStackTrace();
@@ -48,13 +48,13 @@ public class JaxbUtil {
 		T obj = null;
 		try {
 			cxt = JAXBContext.newInstance(clazz);
-			Unmarshaller unmarshal = cxt.createUnmarshaller();
+			Unmarshaller unmarshaller = cxt.createUnmarshaller();
 			// read without DTDs and external entities
 			XMLInputFactory xif = XMLInputFactory.newInstance();
 			xif.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 			XMLStreamReader reader = xif.createXMLStreamReader(new StringReader(xml));
-			obj = (T) unmarshal.unmarshal(reader);
+			obj = (T) unmarshaller.unmarshal(reader);
 			return obj;
 		} catch (JAXBException | XMLStreamException e) {
 			e.printStackTrace();

@@ -94,10 +94,10 @@ public class SimpleTypeValueValidateUtil{
 		int secondDash = -1;
 		if(!StringUtils.isEmpty(value)){
 			value = value.trim();
-			int spaceDash = value.indexOf(' ');
-			if(spaceDash > 0){
-				String time = value.substring(spaceDash+1).trim();//去除空格
-				value = value.substring(0,spaceDash);
+			int spaceIndex = value.indexOf(' ');
+			if(spaceIndex > 0){
+				String time = value.substring(spaceIndex+1).trim();//去除空格
+				value = value.substring(0,spaceIndex);
 				
 				try{
 					if(!validateTimeForMate(sdoSimpleType, time)){
@@ -140,24 +140,24 @@ public class SimpleTypeValueValidateUtil{
 		int hour = -1;
 		int minute = -1;
 		int second = -1;
-		int firstDash = -1;
-		int secondDash = -1;
+		int firstColon = -1;
+		int secondColon = -1;
 		//如果value中有小数点,需要将其解析出来
-		int dotDash = time.indexOf('.');
-		if(dotDash>0){
-			int minSecond = Integer.parseInt(time.substring(dotDash+1).trim());
-			time = time.substring(0,dotDash);
+		int dotIndex = time.indexOf('.');
+		if(dotIndex>0){
+			int minSecond = Integer.parseInt(time.substring(dotIndex+1).trim());
+			time = time.substring(0,dotIndex);
 			if(minSecond<0||minSecond>99){
 				return false;
 			}
 		}
 		
-		firstDash = time.indexOf(':');			
-		secondDash = time.indexOf(':',firstDash+1);
-		if(firstDash>0&&secondDash>0&&secondDash<time.length()-1){
-			hour = Integer.parseInt(time.substring(0,firstDash));
-			minute = Integer.parseInt(time.substring(firstDash+1,secondDash));
-			second = Integer.parseInt(time.substring(secondDash+1));
+		firstColon = time.indexOf(':');			
+		secondColon = time.indexOf(':',firstColon+1);
+		if(firstColon>0&&secondColon>0&&secondColon<time.length()-1){
+			hour = Integer.parseInt(time.substring(0,firstColon));
+			minute = Integer.parseInt(time.substring(firstColon+1,secondColon));
+			second = Integer.parseInt(time.substring(secondColon+1));
 			if(hour<0||hour>23){
 				return false;
 			}

@@ -173,8 +173,8 @@ public abstract class AbstractAssociationValidatorAdapter extends
 		boolean isAllNPK = true;
 		EntityElement sourceNode = (EntityElement) associationElement.getSourceNode();
 		EntityElement targetNode = (EntityElement) associationElement.getTargetNode();
-		EList fkField = associationElement.getFKAssociationField();
-		Iterator iter = fkField.iterator();
+		EList fkFields = associationElement.getFKAssociationField();
+		Iterator iter = fkFields.iterator();
 		while (iter.hasNext()) {
 			FKAssociationField mapField = (FKAssociationField) iter.next();
 			// 目标端点

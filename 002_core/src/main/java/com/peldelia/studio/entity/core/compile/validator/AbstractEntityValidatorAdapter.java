@@ -390,8 +390,8 @@ public abstract class AbstractEntityValidatorAdapter extends
 	 */
 	protected void allEntPropertyValidate(EntityElement entity,
 			IFileDelegate fileDelegate, IMessageCaller messageCaller) {
-		EList enPropertyPropList = entity.getEntPojoProperty();
-		Iterator iter = enPropertyPropList.iterator();
+		EList entPojoPropertyList = entity.getEntPojoProperty();
+		Iterator iter = entPojoPropertyList.iterator();
 		while (iter.hasNext()) {
 			EntPojoProperty entPojoProperty = (EntPojoProperty) iter.next();
 			entPropertyValidate(entPojoProperty, entity, fileDelegate,

@@ -18,7 +18,7 @@ public class ModelResourceImpl extends XMIResourceImpl {
 		setXmlInfo(this);
 	}
 
-	private void setXmlInfo(XMLResource result) {
+	private void setXmlInfo(XMLResource resource) {
 		XMLMap xmlMap = new XMLMapImpl();
 
 		// comment and SQL text are stored as XML elements instead of attributes
@@ -28,12 +28,12 @@ public class ModelResourceImpl extends XMIResourceImpl {
 		xmlMap.add(ModelPackage.eINSTANCE.getDatasetAtribute_Comment(), info);
 		xmlMap.add(ModelPackage.eINSTANCE.getSPEntitySqlView_Sql(), info);
 
-		result.getDefaultLoadOptions().put(XMLResource.OPTION_XML_MAP, xmlMap);
-		result.getDefaultSaveOptions().put(XMLResource.OPTION_XML_MAP, xmlMap);
+		resource.getDefaultLoadOptions().put(XMLResource.OPTION_XML_MAP, xmlMap);
+		resource.getDefaultSaveOptions().put(XMLResource.OPTION_XML_MAP, xmlMap);
 
-		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_PARSER_POOL,
+		resource.getDefaultLoadOptions().put(XMLResource.OPTION_USE_PARSER_POOL,
 				new XMLParserPoolImpl());
-		result.getDefaultLoadOptions().put(
+		resource.getDefaultLoadOptions().put(
 				XMLResource.OPTION_USE_XML_NAME_TO_FEATURE_MAP,
 				new HashMap<Object, Object>());
 	}

@@ -99,14 +99,14 @@ public class PentityValidatorHandler extends AbstractEntityValidatorAdapter {
 
 		// 明细实体必须有对象属性
 		EList columnPropertyList = pentity.getColumnProperty();
-		List<ColumnProperty> ersistentPropertyList = new ArrayList<ColumnProperty>();
+		List<ColumnProperty> persistentPropertyList = new ArrayList<ColumnProperty>();
 		for (Iterator iter = columnPropertyList.iterator(); iter.hasNext();) {
 			ColumnProperty element = (ColumnProperty) iter.next();
 			if (element.isPersistent()) {
-				ersistentPropertyList.add(element);
+				persistentPropertyList.add(element);
 			}
 		}
-		if (ersistentPropertyList.size() <= 0) {
+		if (persistentPropertyList.size() <= 0) {
 			String message = MessageFormat.format(
 					EntityMessages.PentityValidatorHandler_No_Base_Property,
 					pentity.getName());
@@ -117,7 +117,7 @@ public class PentityValidatorHandler extends AbstractEntityValidatorAdapter {
 		// 无主键时，至少需要一个类型可用于复合主键的对象属性；有主键时，主键类型不能是非法的复合主键类型
 		if (pkList.size() == 0) {
 			EList allColumns = pentity.getColumnProperty();
-			int countInvalidIdType = 0;
+			int countValidIdType = 0;
 			for (Iterator iter2 = allColumns.iterator(); iter2.hasNext();) {
 				ColumnProperty everyColumn = (ColumnProperty) iter2.next();
 				String showType = everyColumn.getShowType();
@@ -128,10 +128,10 @@ public class PentityValidatorHandler extends AbstractEntityValidatorAdapter {
 				// 过滤非法的复合主键类型
 				if (everyColumn.isPersistent()
 						&& !invalidCompositeIdHbmTypes.contains(dasType)) {
-					countInvalidIdType++;
+					countValidIdType++;
 				}
 			}
-			if (countInvalidIdType < 1) {
+			if (countValidIdType < 1) {
 				String message = MessageFormat.format(EntityMessages.PentityValidatorHandler_No_Property,
 								pentity.getName());
 				messageCaller.error(message, pentityProp);

@@ -85,7 +85,7 @@ public class SPentityValidatorHandler extends AbstractEntityValidatorAdapter {
             }
             if (pkColumns.size() == 0) {
                 EList allColumns = spentity.getColumnProperty();
-                int countInvalidIdType = 0;
+                int countValidIdType = 0;
                 for (Iterator iter1 = allColumns.iterator(); iter1.hasNext();) {
                     ColumnProperty everyColumn = (ColumnProperty) iter1.next();
                     String showType = everyColumn.getShowType();
@@ -94,10 +94,10 @@ public class SPentityValidatorHandler extends AbstractEntityValidatorAdapter {
                     }
                     String dasType = EOSShowTypes.getDASTypeByShowType(showType);
                     if (everyColumn.isPersistent() && !invalidCompositeIdHbmTypes.contains(dasType)) {
-                        countInvalidIdType++;
+                        countValidIdType++;
                     }
                 }
-                if (countInvalidIdType < 1) {
+                if (countValidIdType < 1) {
                     String message = MessageFormat.format(
                             EntityMessages.SPentityValidatorHandler_No_Flag, new Object[] { spentity.getName() });
                     messageCaller.error(message,spentityProp);;
