@@ -42,7 +42,7 @@ import com.peldelia.studio.entity.core.model.util.ModelXMLProcessor;
 import com.peldelia.studio.runtime.RuntimeHelper;
 import com.peldelia.studio.runtime.resources.IFileDelegate;
 
-/** The entity model saved to a .datasetx file and loaded back (issue 5), and a new data set through its parser. */
+/** The entity model saved to a .datasetx file and loaded back, and a new data set through its parser. */
 public class DatasetModelTest {
 	private static final ModelFactory F = ModelFactory.eINSTANCE;
 
