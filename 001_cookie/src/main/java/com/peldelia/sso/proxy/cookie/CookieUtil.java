@@ -67,23 +67,23 @@ public class CookieUtil {
   /**
    * 去除Cookei中的Path属性
    */
-  public static String removePath(String cookei) {
-      String[] cookies = cookei.split(",");
+  public static String removePath(String cookieString) {
+      String[] cookies = cookieString.split(",");
       List resultList = new ArrayList();
       for (int index = 0; index < cookies.length; index ++) {
           String oneCookie = cookies[index];
           boolean first = true;
           if (oneCookie != null) {
               String filterCookies = "";
-              String[] cookiess = oneCookie.split(";");
-              for (int i = 0; i < cookiess.length; i++) {
-                  String cookie = cookiess[i];
-                  if (cookie.toLowerCase().indexOf("path=") ==  (-1)) {
+              String[] attributes = oneCookie.split(";");
+              for (int i = 0; i < attributes.length; i++) {
+                  String attribute = attributes[i];
+                  if (attribute.toLowerCase().indexOf("path=") == -1) {
                       if (first) {
-                          filterCookies += cookie;
+                          filterCookies += attribute;
                           first = false;            
                       } else {
-                          filterCookies = filterCookies + ";" + cookie;
+                          filterCookies = filterCookies + ";" + attribute;
                       }
                   }
               }
